@@ -1,0 +1,74 @@
+package com.galnelia.zhangxinandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lihang.ShadowLayout;
+import com.galnelia.zhangxinandroid.R;
+
+/**
+ * Binds R.layout.activity_transfer_user. sl_submit must be a ShadowLayout under a LinearLayout
+ * root.
+ */
+public final class ActivityTransferUserBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ShadowLayout slSubmit;
+
+  private ActivityTransferUserBinding(@NonNull LinearLayout rootView,
+      @NonNull ShadowLayout slSubmit) {
+    this.rootView = rootView;
+    this.slSubmit = slSubmit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTransferUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTransferUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.activity_transfer_user, parent, false);
+    // Passing attachToParent true with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTransferUserBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This is the only required child, so any missing-view error names sl_submit.
+      id = R.id.sl_submit;
+      ShadowLayout slSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (slSubmit == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after sl_submit was
+      // found.
+      return new ActivityTransferUserBinding((LinearLayout) rootView, slSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

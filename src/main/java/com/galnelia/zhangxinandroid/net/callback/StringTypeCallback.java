@@ -1,0 +1,10 @@
+package com.galnelia.zhangxinandroid.net.callback;
+
+/**
+ * tag identifies the request; BeanCallback receives it as url.
+ */
+public interface StringTypeCallback {
+
+    void getResult(boolean isSuccess, String tag, String jo);
+
+}

@@ -1,0 +1,8 @@
+package com.galnelia.zhangxinandroid.widget.tagview;
+
+public interface OnInitSelectedPosition {
+    /**
+     * Return true for each position that should start out selected.
+     */
+    boolean isSelectedPosition(int position);
+}
