@@ -9,9 +9,10 @@ public class InterfaceUrl {
 
     /**
      * Base address with no trailing slash, since every path appended below starts with "/". It
-     * must stay above the fields that use it.
+     * must stay above the fields that use it. The system property app.server.url points it at
+     * another server, such as the stand-in on this machine.
      */
-    public static String url = "https://app-server.example";
+    public static String url = System.getProperty("app.server.url", "https://app-server.example");
     
     /**
      * Version segment placed after /app_api/. For example, uploadFile becomes url +

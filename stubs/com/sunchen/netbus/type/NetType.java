@@ -1,0 +1,6 @@
+/* Stand-in for NetStatusBus (not served): the kind of network the device is on. */
+package com.sunchen.netbus.type;
+
+public enum NetType {
+    WIFI, MOBILE, NONE
+}
