@@ -1,9 +1,14 @@
 package com.galnelia.zhangxinandroid.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.galnelia.library.utils.PreferenceUtil;
 import com.galnelia.library.utils.language.MultiLanguageUtil;
+import com.galnelia.zhangxinandroid.receiver.ForegroundEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,5 +37,49 @@ public class AppApplication extends Application {
         instance = this;
         PreferenceUtil.init(this);
         MultiLanguageUtil.getInstance().setConfiguration(this);
+        registerActivityLifecycleCallbacks(new ForegroundTracker());
+    }
+
+    /**
+     * 前后台切换时发 ForegroundEvent：从后台回到前台时重置开屏广告，首次启动不算
+     */
+    private static class ForegroundTracker implements ActivityLifecycleCallbacks {
+        private int started;
+        private boolean wasInBackground;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (started++ == 0 && wasInBackground) {
+                EventBus.getDefault().post(new ForegroundEvent(true, true));
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--started == 0) {
+                wasInBackground = true;
+                EventBus.getDefault().post(new ForegroundEvent(false, false));
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 }

@@ -1,0 +1,144 @@
+package com.galnelia.zhangxinandroid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.AppServer;
+
+/**
+ * Drives the app as a user would under Robolectric: starts the server stand-in, launches the
+ * manifest's launcher, follows the activities each screen starts and lets the main looper run
+ * while network answers arrive.
+ */
+public final class AppDriver {
+
+    private Activity current;
+
+    public AppDriver() {
+        // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
+        AppServer.start();
+        AppServer.reset();
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** Launches the activity that the manifest's MAIN/LAUNCHER intent resolves to. */
+    public Activity launch() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+        intent.setClassName(context, found.get(0).activityInfo.name);
+        return open(intent);
+    }
+
+    /** Creates, starts and resumes the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle(300);
+        return current;
+    }
+
+    /** Opens the activity the current screen started last, or returns null if it started none. */
+    public Activity follow() {
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        Intent skipped;
+        while ((skipped = shadowOf(current).getNextStartedActivity()) != null) {
+            next = skipped;
+        }
+        return open(next);
+    }
+
+    /**
+     * Runs the main looper through this much of its clock, in 50 ms steps, giving the server's
+     * answers a few real milliseconds to arrive at each step.
+     */
+    public void settle(long millis) {
+        for (long done = 0; done < millis; done += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public <T extends View> T view(int id) {
+        T view = current.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + current.getResources().getResourceName(id) + " on " + current);
+        }
+        return view;
+    }
+
+    public void click(int id) {
+        view(id).performClick();
+        settle(500);
+    }
+
+    public void type(int id, String text) {
+        this.<TextView>view(id).setText(text);
+    }
+
+    /** The dialog shown last, if it is still showing. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The texts a user sees on the current screen and on a dialog over it. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), texts);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
