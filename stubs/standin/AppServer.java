@@ -250,6 +250,26 @@ public class AppServer {
         }
     }
 
+    /**
+     * For seeding: calls an endpoint as the user with this phone, as the app would, with these
+     * params (keys and values), and returns the reply's data. A refused call throws.
+     */
+    public static JSONObject call(String phone, String api, Object... params) {
+        synchronized (LOCK) {
+            User u = users.get(phone);
+            if (u.token.isEmpty()) {
+                u.token = random("0123456789abcdef", 32);
+            }
+            Map<String, String> form = new HashMap<>();
+            form.put("params", JSON.toJSONString(obj(params)));
+            JSONObject reply = route("POST", api, form, u.token, null);
+            if (reply.getIntValue("code") != InterfaceUrl.success_result) {
+                throw new IllegalStateException(reply.getString("msg"));
+            }
+            return reply.getJSONObject("data");
+        }
+    }
+
     /** The last verification code sent to this phone, as the SMS would bring it; null if none. */
     public static String lastCode(String phone) {
         synchronized (LOCK) {

@@ -35,6 +35,15 @@ public final class AppDriver {
         // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
         AppServer.start();
         AppServer.reset();
+        // EventBus's default instance is a static that outlives each test's application: drop the
+        // screens that earlier tests left registered, so they don't answer this test's events.
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
@@ -140,5 +149,19 @@ public final class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Goes back to an earlier screen that is still open once the current one has finished,
+     * handing the earlier one the result that the current one set.
+     */
+    public Activity backTo(Activity earlier) {
+        org.robolectric.shadows.ShadowActivity done = shadowOf(current);
+        if (done.getResultIntent() != null) {
+            shadowOf(earlier).receiveResult(current.getIntent(), done.getResultCode(), done.getResultIntent());
+        }
+        current = earlier;
+        settle(500);
+        return current;
     }
 }
