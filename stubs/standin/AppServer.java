@@ -211,10 +211,14 @@ public class AppServer {
         }
     }
 
-    /** Puts out a new app version that the version check reports. */
+    /** Puts out a new app version that the version check reports, its package for download. */
     public static void publishVersion(String version) {
         synchronized (LOCK) {
             appVersion = version;
+            Upload apk = new Upload();
+            apk.type = "application/vnd.android.package-archive";
+            apk.bytes = new byte[]{'P', 'K', 3, 4};
+            uploads.put("app-" + version + ".apk", apk);
         }
     }
 
@@ -261,6 +265,14 @@ public class AppServer {
     public static List<String> feedback() {
         synchronized (LOCK) {
             return new ArrayList<>(feedback);
+        }
+    }
+
+    /** A user's account as the server holds it (user_sort_id, nickname, avatar), or null if none. */
+    public static JSONObject user(String phone) {
+        synchronized (LOCK) {
+            User u = users.get(phone);
+            return u == null ? null : obj("user_sort_id", u.sortId, "nickname", u.nickname, "avatar", u.avatar);
         }
     }
 
@@ -493,7 +505,8 @@ public class AppServer {
             case "doc/protocol":
                 return ok("", obj("service", base + "/doc/service", "privacy", base + "/doc/privacy"));
             case "getAppVersion":
-                return ok("", obj("app_vesion", appVersion, "app_upload_decription", "", "app_download_url", "", "is_force_update", "0"));
+                return ok("", obj("app_vesion", appVersion, "app_upload_decription", "",
+                        "app_download_url", base + "/files/app-" + appVersion + ".apk", "is_force_update", "0"));
             case "upload/img":
                 return upload(file);
         }
@@ -523,6 +536,9 @@ public class AppServer {
                 cancel(me);
                 return ok("账号已注销", null);
             case "user/propose":
+                if (str(p, "text").trim().isEmpty()) {
+                    throw refuse("请输入反馈内容");
+                }
                 feedback.add(str(p, "text"));
                 return ok("提交成功", null);
             case "user/renew_system_info":
