@@ -124,6 +124,7 @@ public class AppServer {
     private static class Order {
         String no, deviceId, uid, setId, setName, price;
         boolean paid;
+        long paidAt;
     }
 
     private static class Upload {
@@ -250,6 +251,27 @@ public class AppServer {
         }
     }
 
+    /**
+     * Adds a device for sale to the account of phone, as the app's add call does, under name,
+     * with a remote (codes 1, 2, ...) for each of remotes; returns the device's id.
+     */
+    public static String bindDevice(String phone, String deviceNo, String name, String... remotes) {
+        synchronized (LOCK) {
+            addDevice(users.get(phone), obj("device_no", deviceNo, "device_name", name));
+            Device d = devices.get(deviceNo);
+            for (String remote : remotes) {
+                Remote r = new Remote();
+                r.id = next();
+                r.deviceId = d.id;
+                r.name = remote;
+                r.code = String.valueOf(d.remotes.size() + 1);
+                r.sort = d.remotes.size() + 1;
+                d.remotes.add(r);
+            }
+            return d.id;
+        }
+    }
+
     /** The last verification code sent to this phone, as the SMS would bring it; null if none. */
     public static String lastCode(String phone) {
         synchronized (LOCK) {
@@ -272,6 +294,18 @@ public class AppServer {
                 list.add(obj("order_no", o.no, "device_id", o.deviceId, "card_set_id", o.setId, "price", o.price, "paid", o.paid));
             }
             return list;
+        }
+    }
+
+    /** Records count renewals of this 4G device's plan, paid earlier outside the app. */
+    public static void addRenewals(String deviceNo, int count) {
+        synchronized (LOCK) {
+            Device d = devices.get(deviceNo);
+            for (int i = 0; i < count; i++) {
+                createOrder(userById(d.creator), obj("device_id", d.id, "card_set_id", PLANS[0][0]));
+                orders.get(orders.size() - 1).paid = true;
+                orders.get(orders.size() - 1).paidAt = System.currentTimeMillis();
+            }
         }
     }
 
@@ -585,6 +619,9 @@ public class AppServer {
             case "user/device":
                 return addDevice(me, p);
             case "user/device_edit":
+                if (str(p, "device_name").trim().isEmpty()) {
+                    throw refuse("请输入设备名称");
+                }
                 device(admin(me, str(p, "id"))).name = str(p, "device_name");
                 return ok("修改成功", null);
             case "user/device/delete":
@@ -700,6 +737,10 @@ public class AppServer {
                 if (updating.ota < 0) {
                     return ok("", obj("ota_state", "0", "ota_value", "0"));
                 }
+                if (!online(updating)) {
+                    updating.ota = -1;
+                    return ok("", obj("ota_state", "2", "ota_value", "0"));
+                }
                 updating.ota += 50;
                 if (updating.ota < 100) {
                     return ok("", obj("ota_state", "1", "ota_value", String.valueOf(updating.ota)));
@@ -745,7 +786,7 @@ public class AppServer {
                 List<JSONObject> paid = new ArrayList<>();
                 for (Order o : orders) {
                     if (o.paid && o.deviceId.equals(paidFor)) {
-                        paid.add(obj("order_no", o.no, "set_name", o.setName, "pay_time", "", "card_no", deviceById(o.deviceId).iccid));
+                        paid.add(obj("order_no", o.no, "set_name", o.setName, "pay_time", date("yyyy-MM-dd HH:mm", o.paidAt), "card_no", deviceById(o.deviceId).iccid));
                     }
                 }
                 return ok("", page(p, paid));

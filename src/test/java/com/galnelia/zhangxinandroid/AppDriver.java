@@ -35,6 +35,7 @@ public final class AppDriver {
         // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
         AppServer.start();
         AppServer.reset();
+        forgetEarlierTests();
     }
 
     public Activity current() {
@@ -140,5 +141,20 @@ public final class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * The screens of earlier tests are never destroyed and static state outlives a test: each test
+     * starts with a new default EventBus, which those screens do not hear, and no Bluetooth links.
+     */
+    private static void forgetEarlierTests() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.clj.fastble.BleManager.getInstance().disconnectAllDevice();
     }
 }
