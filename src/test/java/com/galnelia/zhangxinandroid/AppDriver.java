@@ -35,15 +35,7 @@ public final class AppDriver {
         // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
         AppServer.start();
         AppServer.reset();
-        // EventBus's default instance is a static that outlives each test's application: drop the
-        // screens that earlier tests left registered, so they don't answer this test's events.
-        try {
-            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        forgetEarlierTests();
     }
 
     public Activity current() {
@@ -163,5 +155,20 @@ public final class AppDriver {
         current = earlier;
         settle(500);
         return current;
+    }
+
+    /**
+     * The screens of earlier tests are never destroyed and static state outlives a test: each test
+     * starts with a new default EventBus, which those screens do not hear, and no Bluetooth links.
+     */
+    private static void forgetEarlierTests() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.clj.fastble.BleManager.getInstance().disconnectAllDevice();
     }
 }
