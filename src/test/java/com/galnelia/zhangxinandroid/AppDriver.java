@@ -70,9 +70,8 @@ public final class AppDriver {
         if (next == null) {
             return null;
         }
-        Intent skipped;
-        while ((skipped = shadowOf(current).getNextStartedActivity()) != null) {
-            next = skipped;
+        // Robolectric hands out the newest first; the older ones are dropped.
+        while (shadowOf(current).getNextStartedActivity() != null) {
         }
         return open(next);
     }

@@ -2,11 +2,17 @@ package com.galnelia.zhangxinandroid.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import com.galnelia.library.utils.PreferenceUtil;
 import com.galnelia.library.utils.language.MultiLanguageUtil;
 import com.galnelia.zhangxinandroid.receiver.ForegroundEvent;
+import com.galnelia.zhangxinandroid.receiver.bean.BleOpenEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,6 +44,20 @@ public class AppApplication extends Application {
         PreferenceUtil.init(this);
         MultiLanguageUtil.getInstance().setConfiguration(this);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
+        registerReceiver(new BluetoothStateReceiver(), new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+    }
+
+    /**
+     * 蓝牙打开或关闭时发 BleOpenEvent
+     */
+    private static class BluetoothStateReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
+            if (state == BluetoothAdapter.STATE_ON || state == BluetoothAdapter.STATE_OFF) {
+                EventBus.getDefault().post(new BleOpenEvent(state == BluetoothAdapter.STATE_ON));
+            }
+        }
     }
 
     /**

@@ -69,7 +69,7 @@ public class ScanTipActivity extends BaseActivity {
                 if (index == 0) {
                     BleManager.getInstance().enableBluetooth();
                     if (mActivity.hasBlueToothPermissions()) {
-                        BleManager.getInstance().disableBluetooth();
+                        BleManager.getInstance().enableBluetooth();
                     } else {
                         checkBlePermission();
                     }
