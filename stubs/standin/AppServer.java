@@ -250,6 +250,31 @@ public class AppServer {
         }
     }
 
+    /**
+     * Has the user with this phone add a device put up by addDeviceForSale, under this name, and
+     * add these remotes to it, through the same endpoints the app calls; returns the device id.
+     */
+    public static String bindDevice(String phone, String deviceNo, String name, String... remotes) {
+        synchronized (LOCK) {
+            User u = users.get(phone);
+            String kept = u.token;
+            String token = login(obj("phone", phone, "password", u.password)).getJSONObject("data").getString("token");
+            String id = route("POST", "user/device", params(obj("device_no", deviceNo, "device_name", name)), token, null)
+                    .getJSONObject("data").getString("device_id");
+            for (String remote : remotes) {
+                route("POST", "control/add", params(obj("device_id", id, "name", remote)), token, null);
+            }
+            u.token = kept;
+            return id;
+        }
+    }
+
+    private static Map<String, String> params(JSONObject p) {
+        Map<String, String> form = new HashMap<>();
+        form.put("params", p.toJSONString());
+        return form;
+    }
+
     /** The last verification code sent to this phone, as the SMS would bring it; null if none. */
     public static String lastCode(String phone) {
         synchronized (LOCK) {

@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +39,15 @@ public final class AppDriver {
         // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
         AppServer.start();
         AppServer.reset();
+        // An earlier test's activities are never destroyed and stay subscribed to the default
+        // EventBus, where they would answer this test's events: each test gets a new one.
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
@@ -79,16 +92,20 @@ public final class AppDriver {
 
     /**
      * Runs the main looper through this much of its clock, in 50 ms steps, giving the server's
-     * answers a few real milliseconds to arrive at each step.
+     * answers time to arrive at each step.
      */
     public void settle(long millis) {
         for (long done = 0; done < millis; done += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            // Requests in flight get up to a second to be answered, however busy the machine.
+            long end = System.currentTimeMillis() + 1000;
+            do {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } while (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -140,5 +157,15 @@ public final class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Returns to an activity under the current one once the current one has finished. */
+    public Activity back(Activity to) {
+        if (!current.isFinishing()) {
+            throw new AssertionError(current + " is still open");
+        }
+        current = to;
+        settle(300);
+        return to;
     }
 }
