@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -79,16 +81,20 @@ public final class AppDriver {
 
     /**
      * Runs the main looper through this much of its clock, in 50 ms steps, giving the server's
-     * answers a few real milliseconds to arrive at each step.
+     * answers time to arrive at each step.
      */
     public void settle(long millis) {
         for (long done = 0; done < millis; done += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            // Requests in flight get up to a second to be answered, however busy the machine.
+            long end = System.currentTimeMillis() + 1000;
+            do {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } while (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -169,5 +175,15 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         com.clj.fastble.BleManager.getInstance().disconnectAllDevice();
+    }
+
+    /** Returns to an activity under the current one once the current one has finished. */
+    public Activity back(Activity to) {
+        if (!current.isFinishing()) {
+            throw new AssertionError(current + " is still open");
+        }
+        current = to;
+        settle(300);
+        return to;
     }
 }
