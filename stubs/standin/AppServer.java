@@ -58,6 +58,8 @@ public class AppServer {
     // publishVersion puts out a newer one.
     private static final String APP_VERSION = "1.1.7";
     private static String appVersion = APP_VERSION;
+    // Whether adConfig switches the ads on (open screen, Home banner, Mine tab's bottom banner).
+    private static boolean ads;
     private static final String[] FREQUENCIES = {"310", "315", "330", "390", "410", "430", "433", "480"};
     // 4G data plans: id, name, price, days.
     private static final String[][] PLANS = {{"1", "30天流量套餐", "10.00", "30"}, {"2", "365天流量套餐", "100.00", "365"}};
@@ -207,6 +209,7 @@ public class AppServer {
             feedback.clear();
             uploads.clear();
             appVersion = APP_VERSION;
+            ads = false;
             addUser(FIRST_PHONE, FIRST_PASSWORD, "演示用户");
         }
     }
@@ -215,6 +218,20 @@ public class AppServer {
     public static void publishVersion(String version) {
         synchronized (LOCK) {
             appVersion = version;
+        }
+    }
+
+    /** Switches the ads on in adConfig; the ad SDK stand-ins still load none. */
+    public static void adsOn() {
+        synchronized (LOCK) {
+            ads = true;
+        }
+    }
+
+    /** The push device token that the user's app last reported, "" if none. */
+    public static String pushId(String phone) {
+        synchronized (LOCK) {
+            return users.get(phone).pushId;
         }
     }
 
@@ -549,7 +566,8 @@ public class AppServer {
                 me.pushId = str(p, "push_id");
                 return ok("", null);
             case "adConfig":
-                return ok("", obj("index_banner_status", "0", "my_bottom_banner_status", "0", "open_screen_status", "0",
+                String on = ads ? "1" : "0";
+                return ok("", obj("index_banner_status", on, "my_bottom_banner_status", on, "open_screen_status", on,
                         "index_banner_list", new JSONArray(), "my_bottom_banner_list", new JSONArray(), "open_screen_list", new JSONArray()));
             case "banner":
                 return ok("", obj("list", new JSONArray()));

@@ -11,7 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.galnelia.zhangxinandroid.app.AppApplication;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,6 +36,7 @@ import standin.AppServer;
 public final class AppDriver {
 
     private Activity current;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     public AppDriver() {
         // Before InterfaceUrl is first loaded, which builds its endpoints from app.server.url.
@@ -65,7 +72,9 @@ public final class AppDriver {
     public Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.add(controller);
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -163,5 +172,51 @@ public final class AppDriver {
         current = earlier;
         settle(500);
         return current;
+    }
+
+    /** Leaves the app for the home screen and comes back to the current screen. */
+    public void leaveAndReturn() {
+        stopAll(false);
+        settle(500);
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == current) {
+                controller.restart().resume();
+            }
+        }
+        settle(500);
+    }
+
+    /**
+     * Ends the app as its process would end (every screen is destroyed, AppApplication.isFromLogin
+     * is back to false) and starts it again from the launcher; returns the screen it goes on to.
+     */
+    public Activity restart() {
+        // Screens the ended process was still about to open are not opened.
+        while (current != null && shadowOf(current).getNextStartedActivity() != null) {
+            // dropped
+        }
+        stopAll(true);
+        AppApplication.isFromLogin = false;
+        launch();
+        settle(4000);
+        return follow();
+    }
+
+    private void stopAll(boolean destroy) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.RESUMED) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (destroy && state != Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        if (destroy) {
+            opened.clear();
+        }
     }
 }
