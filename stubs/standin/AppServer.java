@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.clj.fastble.standin.DoorController;
 import com.galnelia.zhangxinandroid.net.InterfaceUrl;
+import com.jaltatia.smbdeveplatsdk.SMBCloudSDKContext;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -91,8 +92,8 @@ public class AppServer {
     private static class Device {
         String id, no, kind, mac, key = "", iv = "", iccid = "", creator = "", name = "";
         String version = "1.0.0", latest = "1.0.0";
-        boolean firstNet, paired;
-        int polls, ota = -1;
+        boolean firstNet;
+        int ota = -1;
         long expiry;
         final List<Remote> remotes = new ArrayList<>();
     }
@@ -272,6 +273,26 @@ public class AppServer {
                 list.add(obj("order_no", o.no, "device_id", o.deviceId, "card_set_id", o.setId, "price", o.price, "paid", o.paid));
             }
             return list;
+        }
+    }
+
+    /**
+     * Seeds through an endpoint as this user's app would POST it (e.g. "user/device" with
+     * device_no and device_name); returns the answer's data, or throws with its msg.
+     */
+    public static JSONObject post(String phone, String api, Object... params) {
+        synchronized (LOCK) {
+            User u = users.get(phone);
+            if (u.token.isEmpty()) {
+                u.token = random("0123456789abcdef", 32);
+            }
+            Map<String, String> form = new HashMap<>();
+            form.put("params", JSON.toJSONString(obj(params)));
+            JSONObject reply = route("POST", api, form, u.token, null);
+            if (reply.getIntValue("code") != InterfaceUrl.success_result) {
+                throw new IllegalStateException(reply.getString("msg"));
+            }
+            return reply.getJSONObject("data");
         }
     }
 
@@ -988,10 +1009,11 @@ public class AppServer {
 
     // ---- Devices ----
 
-    // A door controller is online while its DoorController is powered on; a camera once paired.
+    // A door controller is online while its DoorController is powered on; a camera while the
+    // camera SDK's stand-in camera is on Wi-Fi.
     private static boolean online(Device d) {
         if (d.kind.equals(CAMERA)) {
-            return d.paired;
+            return SMBCloudSDKContext.INSTANCE.isOnline(d.no);
         }
         DoorController controller = DoorController.get(d.mac);
         return controller != null && controller.isOn();
@@ -1146,22 +1168,16 @@ public class AppServer {
         d.creator = "";
         d.name = "";
         d.firstNet = false;
-        d.paired = false;
-        d.polls = 0;
         d.ota = -1;
     }
 
-    // A camera joins Wi-Fi a few seconds after the app plays it the Wi-Fi details: the second poll
-    // of the app's pairing screen finds it paired.
+    // A camera is paired once it has heard the Wi-Fi details the app plays and joined the Wi-Fi.
     private static JSONObject cameraPairing(User me, JSONObject p) {
         Device d = device(access(me, str(p, "device_id")));
         if (!d.kind.equals(CAMERA)) {
             throw refuse("该设备不是摄像头");
         }
-        if (++d.polls >= 2) {
-            d.paired = true;
-        }
-        return ok("", obj("device_status", d.paired ? "1" : "0"));
+        return ok("", obj("device_status", online(d) ? "1" : "0"));
     }
 
     // ---- Remotes and control ----

@@ -12,6 +12,7 @@ public class SMBCloudSDKConstants {
     public static final int ERROR_NO_DEVICE = -2;
     public static final int ERROR_NOT_PLAYING = -3;
     public static final int ERROR_FILE = -4;
+    public static final int ERROR_OFFLINE = -5;
 
     public static class MotionCtrlDirection {
         public static final int UP = 0;

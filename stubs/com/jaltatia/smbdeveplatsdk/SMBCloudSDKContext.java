@@ -27,6 +27,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +47,8 @@ public class SMBCloudSDKContext {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<String, Device> devices = new HashMap<>();
+    /** Cameras on Wi-Fi, which the app's server sees online; read from the server's thread. */
+    private final Set<String> online = ConcurrentHashMap.newKeySet();
     private String ak;
     private String sk;
     private boolean enableDeviceCover;
@@ -52,6 +56,7 @@ public class SMBCloudSDKContext {
     private int smartConfigSession;
 
     private static class Device {
+        boolean powered = true;
         boolean lensMask;
         boolean alarming;
         int pan;
@@ -110,19 +115,37 @@ public class SMBCloudSDKContext {
                 return "当前没有画面";
             case SMBCloudSDKConstants.ERROR_FILE:
                 return "文件写入失败";
+            case SMBCloudSDKConstants.ERROR_OFFLINE:
+                return "设备离线";
             default:
                 return "请求失败(" + code + ")";
         }
     }
 
     /**
-     * Every request needs the access key pair, and a device needs a QR code.
+     * Every request needs the access key pair, and a device needs a QR code and power.
      */
     private int check(String qrcode) {
         if (TextUtils.isEmpty(ak) || TextUtils.isEmpty(sk)) {
             return SMBCloudSDKConstants.ERROR_NO_AK_SK;
         }
-        return TextUtils.isEmpty(qrcode) ? SMBCloudSDKConstants.ERROR_NO_DEVICE : 0;
+        if (TextUtils.isEmpty(qrcode)) {
+            return SMBCloudSDKConstants.ERROR_NO_DEVICE;
+        }
+        return device(qrcode).powered ? 0 : SMBCloudSDKConstants.ERROR_OFFLINE;
+    }
+
+    /** Plugs the camera in or pulls its plug; without power it answers nothing and leaves Wi-Fi. */
+    public void setPowered(String qrcode, boolean powered) {
+        device(qrcode).powered = powered;
+        if (!powered) {
+            online.remove(qrcode);
+        }
+    }
+
+    /** Whether the camera has joined Wi-Fi through the sound-wave set-up (and has power). */
+    public boolean isOnline(String qrcode) {
+        return online.contains(qrcode);
     }
 
     private Device device(String qrcode) {
@@ -199,6 +222,11 @@ public class SMBCloudSDKContext {
             }
         }
         post(scope, ANSWER_DELAY, () -> callback.invoke(code));
+    }
+
+    /** Where the camera points: {pan, tilt} in degrees from the centre. */
+    public int[] ptzPosition(String qrcode) {
+        return new int[]{device(qrcode).pan, device(qrcode).tilt};
     }
 
     public void reqGetSwitchType(Lifecycle scope, String qrcode, String mac, int channelId,
@@ -305,15 +333,25 @@ public class SMBCloudSDKContext {
     }
 
     /**
-     * The camera hears the sound wave and joins the Wi-Fi; the answer comes after it has joined,
-     * unless reqStopSmartConfig is called first.
+     * The camera, in set-up mode and so off Wi-Fi, hears the sound wave and joins the Wi-Fi; the
+     * answer comes after it has joined, unless reqStopSmartConfig is called first. A camera without
+     * power, or that loses it meanwhile, never joins or answers.
      */
     public void reqSmartConfig(Lifecycle scope, String qrcode, String ssid, String password, int sendTimeCount,
                                Function2<Integer, DeviceBeanFromOnvif, Unit> callback) {
         int code = check(qrcode);
         int session = ++smartConfigSession;
+        if (code == SMBCloudSDKConstants.ERROR_OFFLINE) {
+            return;
+        }
+        if (code == 0) {
+            online.remove(qrcode);
+        }
         post(scope, code == 0 ? SMART_CONFIG_DELAY : ANSWER_DELAY, () -> {
-            if (session == smartConfigSession) {
+            if (session == smartConfigSession && (code != 0 || device(qrcode).powered)) {
+                if (code == 0) {
+                    online.add(qrcode);
+                }
                 callback.invoke(code, code == 0 ? new DeviceBeanFromOnvif() : null);
             }
         });

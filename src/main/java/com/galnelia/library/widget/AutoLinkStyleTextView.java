@@ -32,7 +32,7 @@ public class AutoLinkStyleTextView extends AppCompatTextView {
         a.recycle();
         String text = getText().toString();
         SpannableString spannable = new SpannableString(text);
-        String[] links = values.split(",");
+        String[] links = values == null ? new String[0] : values.split(",");
         int from = 0;
         for (int i = 0; i < links.length; i++) {
             int start = text.indexOf(links[i], from);

@@ -684,7 +684,7 @@ public class CameraFragment extends BaseFragment {
         // Requests the opposite of isAlarming. The flag and the button look change only inside the
         // reply callback.
         SMBCloudSDKContext.INSTANCE.reqTriggerManualMsgAlarm(SMBCloudSDKContext.INSTANCE.getLifecycleScope(mActivity), qrcode, mac, channelId, !isAlarming, "", "", (resultCode, alarmCode) -> {
-            if (SMBCloudSDKContext.INSTANCE.isRequestSuccess(errorCode)) {
+            if (SMBCloudSDKContext.INSTANCE.isRequestSuccess(resultCode)) {
                 isAlarming = !isAlarming;
                 if (isAlarming) {
                     ivBaojing.setImageResource(R.mipmap.icon_camera_baojing_theme);
@@ -696,7 +696,7 @@ public class CameraFragment extends BaseFragment {
                     tvBaojing.setTextColor(getResources().getColor(R.color.color_1F1F20));
                 }
             } else {
-                ToastUtil.showError(SMBCloudSDKContext.INSTANCE.getErrorCodeMessage(errorCode));
+                ToastUtil.showError(SMBCloudSDKContext.INSTANCE.getErrorCodeMessage(resultCode));
             }
             return null;
         });
