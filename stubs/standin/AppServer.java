@@ -154,6 +154,7 @@ public class AppServer {
     private static final List<Order> orders = new ArrayList<>();
     private static final List<String> feedback = new ArrayList<>();
     private static final Map<String, Upload> uploads = new HashMap<>();
+    private static final Set<String> failing = new HashSet<>();
 
     static {
         reset();
@@ -206,6 +207,7 @@ public class AppServer {
             orders.clear();
             feedback.clear();
             uploads.clear();
+            failing.clear();
             appVersion = APP_VERSION;
             addUser(FIRST_PHONE, FIRST_PASSWORD, "演示用户");
         }
@@ -247,6 +249,54 @@ public class AppServer {
                 d.expiry = System.currentTimeMillis() / 1000 + 365 * 86400L;
             }
             devices.put(deviceNo, d);
+        }
+    }
+
+    /**
+     * Adds a device for sale to the account of phone, as the app's add call does, under name,
+     * with a remote (codes 1, 2, ...) for each of remotes; returns the device's id.
+     */
+    public static String bindDevice(String phone, String deviceNo, String name, String... remotes) {
+        synchronized (LOCK) {
+            addDevice(users.get(phone), obj("device_no", deviceNo, "device_name", name));
+            Device d = devices.get(deviceNo);
+            for (String remote : remotes) {
+                Remote r = new Remote();
+                r.id = next();
+                r.deviceId = d.id;
+                r.name = remote;
+                r.code = String.valueOf(d.remotes.size() + 1);
+                r.sort = d.remotes.size() + 1;
+                d.remotes.add(r);
+            }
+            return d.id;
+        }
+    }
+
+    /** Lets a 4G device's data plan run out. */
+    public static void expirePlan(String deviceNo) {
+        synchronized (LOCK) {
+            devices.get(deviceNo).expiry = System.currentTimeMillis() / 1000 - 86400;
+        }
+    }
+
+    /** From now on this endpoint (e.g. "freList") fails, as a busy server would. */
+    public static void fail(String api) {
+        synchronized (LOCK) {
+            failing.add(api);
+        }
+    }
+
+    /** A device's log lines, oldest first. */
+    public static List<String> log(String deviceNo) {
+        synchronized (LOCK) {
+            List<String> lines = new ArrayList<>();
+            for (Note n : notes) {
+                if (devices.get(deviceNo).id.equals(n.deviceId)) {
+                    lines.add(n.content);
+                }
+            }
+            return lines;
         }
     }
 
@@ -481,6 +531,9 @@ public class AppServer {
         JSONObject p = params instanceof JSONObject ? (JSONObject) params : new JSONObject();
         form.forEach(p::putIfAbsent);
         JSONArray sorts = params instanceof JSONArray ? (JSONArray) params : new JSONArray();
+        if (failing.contains(api)) {
+            return envelope(500, "服务器繁忙，请稍后再试", new JSONObject());
+        }
         switch (api) {
             case "login":
                 return login(p);
@@ -662,6 +715,9 @@ public class AppServer {
                 return ok("设置成功", null);
             case "control/add":
                 Device owned = device(admin(me, str(p, "device_id")));
+                if (str(p, "name").trim().isEmpty()) {
+                    throw refuse("请输入遥控器名称");
+                }
                 Remote added = new Remote();
                 added.id = next();
                 added.deviceId = owned.id;
@@ -671,6 +727,9 @@ public class AppServer {
                 owned.remotes.add(added);
                 return ok("添加成功", obj("id", added.id));
             case "control/edit":
+                if (str(p, "name").trim().isEmpty()) {
+                    throw refuse("请输入遥控器名称");
+                }
                 remote(me, str(p, "id"), true).name = str(p, "name");
                 return ok("修改成功", null);
             case "control/delete":

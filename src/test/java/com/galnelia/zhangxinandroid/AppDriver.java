@@ -141,4 +141,11 @@ public final class AppDriver {
             }
         }
     }
+
+    /** Comes back to an activity under the current one, as when the current one finishes. */
+    public Activity back(Activity to) {
+        current = to;
+        settle(300);
+        return to;
+    }
 }

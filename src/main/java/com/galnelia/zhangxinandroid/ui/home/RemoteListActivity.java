@@ -194,7 +194,7 @@ public class RemoteListActivity extends BaseActivity {
                 } else if (view.getId() == R.id.sl_copy) {
                     String controlId = item.getControl_id();
                     //复制
-                    DoorMillionsCopyActivity.Launch(mActivity, controlId, deviceId);
+                    ChooseRemoteActivity.Launch(mActivity, controlId, deviceId);
                 } else if (view.getId() == R.id.sl_modify_pin) {
                     String control_id = item.getControl_id();
                     String frequency = item.getFrequency();
