@@ -158,6 +158,7 @@ public class AppServer {
     private static final List<Order> orders = new ArrayList<>();
     private static final List<String> feedback = new ArrayList<>();
     private static final Map<String, Upload> uploads = new HashMap<>();
+    private static final Set<String> failing = new HashSet<>();
 
     static {
         reset();
@@ -210,6 +211,7 @@ public class AppServer {
             orders.clear();
             feedback.clear();
             uploads.clear();
+            failing.clear();
             appVersion = APP_VERSION;
             ads = false;
             addUser(FIRST_PHONE, FIRST_PASSWORD, "演示用户");
@@ -311,6 +313,33 @@ public class AppServer {
                 d.remotes.add(r);
             }
             return d.id;
+        }
+    }
+
+    /** Lets a 4G device's data plan run out. */
+    public static void expirePlan(String deviceNo) {
+        synchronized (LOCK) {
+            devices.get(deviceNo).expiry = System.currentTimeMillis() / 1000 - 86400;
+        }
+    }
+
+    /** From now on this endpoint (e.g. "freList") fails, as a busy server would. */
+    public static void fail(String api) {
+        synchronized (LOCK) {
+            failing.add(api);
+        }
+    }
+
+    /** A device's log lines, oldest first. */
+    public static List<String> log(String deviceNo) {
+        synchronized (LOCK) {
+            List<String> lines = new ArrayList<>();
+            for (Note n : notes) {
+                if (devices.get(deviceNo).id.equals(n.deviceId)) {
+                    lines.add(n.content);
+                }
+            }
+            return lines;
         }
     }
 
@@ -565,6 +594,9 @@ public class AppServer {
         JSONObject p = params instanceof JSONObject ? (JSONObject) params : new JSONObject();
         form.forEach(p::putIfAbsent);
         JSONArray sorts = params instanceof JSONArray ? (JSONArray) params : new JSONArray();
+        if (failing.contains(api)) {
+            return envelope(500, "服务器繁忙，请稍后再试", new JSONObject());
+        }
         switch (api) {
             case "login":
                 return login(p);
@@ -754,6 +786,9 @@ public class AppServer {
                 return ok("设置成功", null);
             case "control/add":
                 Device owned = device(admin(me, str(p, "device_id")));
+                if (str(p, "name").trim().isEmpty()) {
+                    throw refuse("请输入遥控器名称");
+                }
                 Remote added = new Remote();
                 added.id = next();
                 added.deviceId = owned.id;
@@ -763,6 +798,9 @@ public class AppServer {
                 owned.remotes.add(added);
                 return ok("添加成功", obj("id", added.id));
             case "control/edit":
+                if (str(p, "name").trim().isEmpty()) {
+                    throw refuse("请输入遥控器名称");
+                }
                 remote(me, str(p, "id"), true).name = str(p, "name");
                 return ok("修改成功", null);
             case "control/delete":

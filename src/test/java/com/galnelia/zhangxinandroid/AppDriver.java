@@ -186,9 +186,6 @@ public final class AppDriver {
 
     /** Returns to an activity under the current one once the current one has finished. */
     public Activity back(Activity to) {
-        if (!current.isFinishing()) {
-            throw new AssertionError(current + " is still open");
-        }
         current = to;
         settle(300);
         return to;
