@@ -12,6 +12,7 @@ import android.os.Bundle;
 import com.galnelia.library.utils.PreferenceUtil;
 import com.galnelia.library.utils.language.MultiLanguageUtil;
 import com.galnelia.zhangxinandroid.receiver.ForegroundEvent;
+import com.galnelia.zhangxinandroid.um.PushHelper;
 import com.galnelia.zhangxinandroid.receiver.bean.BleOpenEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,6 +46,10 @@ public class AppApplication extends Application {
         MultiLanguageUtil.getInstance().setConfiguration(this);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         registerReceiver(new BluetoothStateReceiver(), new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+        // 已同意隐私协议的再次启动：推送在这里注册（首次由协议弹窗注册）
+        if (PreferenceUtil.getBoolean(this, "IS_AGREE_PRIVACY", false)) {
+            PushHelper.init(this);
+        }
     }
 
     /**
