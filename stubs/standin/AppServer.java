@@ -154,6 +154,11 @@ public class AppServer {
     private static final List<Order> orders = new ArrayList<>();
     private static final List<String> feedback = new ArrayList<>();
     private static final Map<String, Upload> uploads = new HashMap<>();
+    private static final JSONArray banners = new JSONArray();
+    private static JSONObject adConfig;
+    private static final Map<String, String> refusals = new HashMap<>();
+    // A 1x1 PNG, the image of every banner.
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     static {
         reset();
@@ -206,6 +211,9 @@ public class AppServer {
             orders.clear();
             feedback.clear();
             uploads.clear();
+            banners.clear();
+            adConfig = null;
+            refusals.clear();
             appVersion = APP_VERSION;
             addUser(FIRST_PHONE, FIRST_PASSWORD, "演示用户");
         }
@@ -247,6 +255,74 @@ public class AppServer {
                 d.expiry = System.currentTimeMillis() / 1000 + 365 * 86400L;
             }
             devices.put(deviceNo, d);
+        }
+    }
+
+    /** Adds a device of addDeviceForSale to this user's devices, as the app's add does. */
+    public static void addDeviceTo(String phone, String deviceNo, String name) {
+        synchronized (LOCK) {
+            addDevice(users.get(phone), obj("device_no", deviceNo, "device_name", name));
+        }
+    }
+
+    /** Adds a category of this user's, holding these of the user's devices. */
+    public static void addCategory(String phone, String name, String... deviceNos) {
+        synchronized (LOCK) {
+            User u = users.get(phone);
+            addCategory(u, obj("name", name));
+            for (String no : deviceNos) {
+                relate(categories.get(categories.size() - 1).id, devices.get(no).id, u.id);
+            }
+        }
+    }
+
+    /**
+     * Puts up a home banner with an image this server serves: dump_type "0"/"3" shows the image,
+     * "1" opens the mini program originalId (for app versions from appVersion on), "2" the page url.
+     */
+    public static void addBanner(String dumpType, String url, String originalId, String appVersion) {
+        synchronized (LOCK) {
+            Upload image = new Upload();
+            image.type = "image/png";
+            image.bytes = java.util.Base64.getDecoder().decode(PNG);
+            String name = next() + ".png";
+            uploads.put(name, image);
+            banners.add(obj("id", next(), "image", base + "/files/" + name, "status", "1", "dump_type", dumpType,
+                    "url", url, "original_id", originalId, "android_app_version", appVersion));
+        }
+    }
+
+    /** Answers adConfig with these data (JSON) instead of every ad switched off; null switches them off. */
+    public static void adConfig(String data) {
+        synchronized (LOCK) {
+            adConfig = data == null ? null : JSON.parseObject(data);
+        }
+    }
+
+    /** Refuses every call of this endpoint (e.g. "message/list") with this message; null answers again. */
+    public static void refuseCalls(String api, String msg) {
+        synchronized (LOCK) {
+            if (msg == null) {
+                refusals.remove(api);
+            } else {
+                refusals.put(api, msg);
+            }
+        }
+    }
+
+    /** Sends this user a message of a type ("1" system, "10" device), dated days ago. */
+    public static void addMessage(String phone, String type, String content, int daysAgo) {
+        synchronized (LOCK) {
+            message(users.get(phone), type, content);
+            notes.get(notes.size() - 1).time -= daysAgo * 86400000L;
+        }
+    }
+
+    /** Adds a line to a device's log, dated days ago. */
+    public static void addLog(String deviceNo, String content, int daysAgo) {
+        synchronized (LOCK) {
+            log(devices.get(deviceNo), content);
+            notes.get(notes.size() - 1).time -= daysAgo * 86400000L;
         }
     }
 
@@ -481,6 +557,9 @@ public class AppServer {
         JSONObject p = params instanceof JSONObject ? (JSONObject) params : new JSONObject();
         form.forEach(p::putIfAbsent);
         JSONArray sorts = params instanceof JSONArray ? (JSONArray) params : new JSONArray();
+        if (refusals.containsKey(api)) {
+            throw refuse(refusals.get(api));
+        }
         switch (api) {
             case "login":
                 return login(p);
@@ -529,10 +608,10 @@ public class AppServer {
                 me.pushId = str(p, "push_id");
                 return ok("", null);
             case "adConfig":
-                return ok("", obj("index_banner_status", "0", "my_bottom_banner_status", "0", "open_screen_status", "0",
+                return adConfig != null ? ok("", adConfig) : ok("", obj("index_banner_status", "0", "my_bottom_banner_status", "0", "open_screen_status", "0",
                         "index_banner_list", new JSONArray(), "my_bottom_banner_list", new JSONArray(), "open_screen_list", new JSONArray()));
             case "banner":
-                return ok("", obj("list", new JSONArray()));
+                return ok("", obj("list", banners));
             case "tplink/config":
                 return ok("", obj("tempAk", "standin-ak", "tempSk", "standin-sk"));
             case "freList":

@@ -141,4 +141,20 @@ public final class AppDriver {
             }
         }
     }
+
+    /** Pulls this view down by 200dp and lets go, as a finger pulling to refresh would. */
+    public void pull(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = 200 * view.getResources().getDisplayMetrics().density;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 0, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+        settle(500);
+    }
+
+    /** Makes this still open activity the current screen again, as when the ones over it close. */
+    public Activity show(Activity activity) {
+        current = activity;
+        return activity;
+    }
 }

@@ -146,8 +146,8 @@ public class ClassifyActivity extends BaseActivity {
         // Dragging stays off until sort mode turns it on.
         classifyAdapter.setToggleDragOnLongPress(false);
 
-        // The header reads allItem only when it is built. If allItem is still null then, the name
-        // is never filled in, and a later getData does not update it.
+        // The header reads allItem when it is built, so getData finds it first.
+        getData();
         classifyAdapter.addHeaderView(getHeadView());
         classifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -39,7 +39,6 @@ import com.umeng.union.UMNativeAD;
 import com.umeng.union.UMUnionSdk;
 import com.umeng.union.api.UMAdConfig;
 import com.umeng.union.api.UMUnionApi;
-import com.galnelia.library.base.BaseActivity;
 import com.galnelia.library.base.BaseFragment;
 import com.galnelia.library.utils.PreferenceUtil;
 import com.galnelia.zhangxinandroid.R;
@@ -473,7 +472,8 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
             }
         };
         // getDevList uses statusLayoutManager, so it has to be set here before any device load.
-        statusLayoutManager = mActivity.setupStatusLayoutManager(refreshLayout, statusChildClickListener);
+        // This fragment's own error views, as the other tabs set up the activity's.
+        statusLayoutManager = setupStatusLayoutManager(refreshLayout, statusChildClickListener);
         initAD();
         // adConfig and getBanner both run asynchronously, and initAD has already read
         // TX_TOP_AD_ID. Slot ids and switches stored by this adConfig response take effect only on
@@ -513,9 +513,9 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
             @Override
             public void onDefeat(String code, String msg, String body) {
                 super.onDefeat(code, msg, body);
-                // If the activity has no error text view, this returns before showErrorLayout, so
+                // If the fragment has no error text view, this returns before showErrorLayout, so
                 // the loading layout stays up.
-                if (((BaseActivity) mActivity).tvErrorMessage == null) {
+                if (tvErrorMessage == null) {
                     return;
                 }
                 if (body != null) {
@@ -524,9 +524,9 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
                         // optString gives an empty string when "msg" is absent. A body that isn't
                         // JSON is shown verbatim instead.
                         String message = jsonObject.optString("msg");
-                        ((BaseActivity) mActivity).tvErrorMessage.setText(message);
+                        tvErrorMessage.setText(message);
                     } catch (JSONException e) {
-                        ((BaseActivity) mActivity).tvErrorMessage.setText(body);
+                        tvErrorMessage.setText(body);
                     }
                 }
                 statusLayoutManager.showErrorLayout();

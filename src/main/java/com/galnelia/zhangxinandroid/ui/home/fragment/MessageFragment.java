@@ -321,7 +321,7 @@ public class MessageFragment extends BaseFragment {
         delegate = rtvDate.getDelegate();
 
         //状态布局管理兼容到你的界面上
-        statusLayoutManager = mActivity.setupStatusLayoutManager(refreshLayout, new OnStatusChildClickListener() {
+        statusLayoutManager = setupStatusLayoutManager(refreshLayout, new OnStatusChildClickListener() {
             @Override
             public void onEmptyChildClick(View view) {
                 page = 1;
