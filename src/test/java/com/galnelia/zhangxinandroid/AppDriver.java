@@ -182,6 +182,9 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         com.clj.fastble.BleManager.getInstance().disconnectAllDevice();
+        // The photo picker's double-tap guard is a static time on SystemClock, which Robolectric
+        // starts afresh for each test.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** Returns to an activity under the current one once the current one has finished. */

@@ -33,15 +33,12 @@ import com.galnelia.zhangxinandroid.ui.mine.fragment.MineFragment;
 import com.galnelia.zhangxinandroid.utils.tencentx5.X5WebViewActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.lzy.okgo.OkGo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,13 +55,6 @@ public class AccountTest {
     private static final String NEW_PHONE = "13900000001";
     private final AppDriver app = new AppDriver();
     private Activity main;
-
-    @Before
-    public void freshPickerGuard() {
-        // The photo picker's double-tap guard is a static time on SystemClock, which Robolectric
-        // starts afresh for each test.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-    }
 
     /** Lets the main looper run until no request is in flight and the answers have been handled. */
     private void answered() {
