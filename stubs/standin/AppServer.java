@@ -351,13 +351,6 @@ public class AppServer {
         }
     }
 
-    /** Adds a device of addDeviceForSale to this user's devices, as the app's add does. */
-    public static void addDeviceTo(String phone, String deviceNo, String name) {
-        synchronized (LOCK) {
-            addDevice(users.get(phone), obj("device_no", deviceNo, "device_name", name));
-        }
-    }
-
     /** Adds a category of this user's, holding these of the user's devices. */
     public static void addCategory(String phone, String name, String... deviceNos) {
         synchronized (LOCK) {

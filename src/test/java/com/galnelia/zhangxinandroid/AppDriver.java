@@ -249,10 +249,4 @@ public final class AppDriver {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, y, 0));
         settle(500);
     }
-
-    /** Makes this still open activity the current screen again, as when the ones over it close. */
-    public Activity show(Activity activity) {
-        current = activity;
-        return activity;
-    }
 }

@@ -90,8 +90,8 @@ public class HomeTest {
     private void seed() {
         AppServer.addDeviceForSale("D1", "AA:BB:CC:00:00:01", AppServer.BLE);
         AppServer.addDeviceForSale("C1", null, AppServer.CAMERA);
-        AppServer.addDeviceTo(PHONE, "D1", "Gate");
-        AppServer.addDeviceTo(PHONE, "C1", "Cam");
+        AppServer.bindDevice(PHONE, "D1", "Gate");
+        AppServer.bindDevice(PHONE, "C1", "Cam");
         AppServer.addCategory(PHONE, "Garage", "D1");
     }
 
@@ -300,7 +300,7 @@ public class HomeTest {
         assertEquals(List.of("全部", "Garage", "Yard", "Porch"), names(rows));
         // Renamed from its own screen.
         rows.getChildAt(1).performClick();
-        app.show(classify);
+        app.back(classify);
         app.settle(300);
         Activity editor = app.follow();
         assertTrue(editor instanceof EditorClassifyActivity);
@@ -315,7 +315,7 @@ public class HomeTest {
         assertEquals("Carport", ((TextView) editor.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(List.of("全部", "Carport", "Yard", "Porch"), names(rows));
         // Sort mode: drag Porch to the top of the list, then save.
-        app.show(classify);
+        app.back(classify);
         app.click(R.id.ll_right);
         drag(rows, 3, 1);
         assertEquals(List.of("全部", "Porch", "Carport", "Yard"), names(rows));
@@ -329,7 +329,7 @@ public class HomeTest {
     public void categoryDevicesAreAddedReorderedRemovedAndTheCategoryDeleted() {
         seed();
         AppServer.addDeviceForSale("D2", "AA:BB:CC:00:00:02", AppServer.BLE);
-        AppServer.addDeviceTo(PHONE, "D2", "Door");
+        AppServer.bindDevice(PHONE, "D2", "Door");
         FragmentActivity main = signIn();
         View home = home(main);
         home.findViewById(R.id.rl_setup).performClick();
@@ -357,7 +357,7 @@ public class HomeTest {
         assertEquals(List.of("Gate", "Cam", "Door"), names(devices));
         assertEquals(List.of("Gate", "Cam", "Door"), devices(home, 1));
         // Sort mode: Gate dragged to the right of Cam (across: dragging past the list's edge would scroll it).
-        app.show(editor);
+        app.back(editor);
         app.click(R.id.tv_sort);
         drag(devices, 0, 1);
         aSecondLater();
@@ -377,7 +377,7 @@ public class HomeTest {
         assertEquals(List.of("全部"), tabs(home));
         assertEquals(List.of("全部"), names(classify.findViewById(R.id.rcv)));
         // The fixed group keeps every device and can't be edited.
-        app.show(classify).<RecyclerView>findViewById(R.id.rcv).getChildAt(0).performClick();
+        app.back(classify).<RecyclerView>findViewById(R.id.rcv).getChildAt(0).performClick();
         app.settle(300);
         app.follow();
         assertEquals(List.of("Gate", "Cam", "Door"), names(app.view(R.id.rcv)));
@@ -405,7 +405,7 @@ public class HomeTest {
         assertTrue(web instanceof X5WebViewActivity);
         assertEquals(page, web.getIntent().getStringExtra("url"));
         // The mini program opens in WeChat, whose SDK finds no WeChat app here.
-        app.show(main);
+        app.back(main);
         ShadowLog.clear();
         bannerPage(banner, 1).performClick();
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq")));
