@@ -111,9 +111,9 @@ public class Arith {
      * @return 截断后的结果>>
      */
     public static String round_down(String v, int scale){
-        // Truncates toward zero: ("-1.239", 2) gives "-1.23". toString can still use exponent
-        // form, e.g. ("0.0000001", 7) gives "1E-7".
-        return new BigDecimal(v).setScale(scale,BigDecimal.ROUND_DOWN).toString();
+        // Truncates toward zero: ("-1.239", 2) gives "-1.23". toPlainString avoids exponent
+        // form, e.g. ("0.0000001", 7) gives "0.0000001".
+        return new BigDecimal(v).setScale(scale,BigDecimal.ROUND_DOWN).toPlainString();
     }
 
     /***
