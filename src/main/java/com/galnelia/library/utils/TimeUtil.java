@@ -202,7 +202,7 @@ public class TimeUtil {
     }
 
     public static String timeHM(String str) {
-        SimpleDateFormat sdf = new SimpleDateFormat(" HH分钟mm秒");
+        SimpleDateFormat sdf = new SimpleDateFormat(" HH时mm分");
         Long l = Long.valueOf(str);
         String p = sdf.format(new Date(l));
         return p;
