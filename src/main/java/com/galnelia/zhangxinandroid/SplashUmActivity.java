@@ -65,6 +65,7 @@ public class SplashUmActivity extends BaseActivity {
         @Override
         public void onError(int errCode, String errMsg) {
           log("onError() code:" + errCode + " msg:" + errMsg);
+          goHome();
         }
       });
       mBottomLayout.post(new Runnable() {
