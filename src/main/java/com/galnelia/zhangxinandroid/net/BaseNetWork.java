@@ -500,6 +500,7 @@ public class BaseNetWork {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            callback.getResult(false, InterfaceUrl.uploadFile, "请求异常");
                         }
                     }
 
@@ -580,6 +581,7 @@ public class BaseNetWork {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            callback.getResult(false, InterfaceUrl.uploadFiles, "请求异常");
                         }
                     }
 
