@@ -687,6 +687,10 @@ public class DevControlDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         super.onDestroy();
     }
 
