@@ -47,6 +47,8 @@ public class DoorMagnetCopyActivity extends BaseActivity {
 
     private boolean pairSuccess = false;
 
+    private PairTimeCount pairTimeCount;
+
     /**
      * The extras are read back in initView under the same keys, "control_id" and "deviceId", so
      * both places must use identical strings.
@@ -84,9 +86,17 @@ public class DoorMagnetCopyActivity extends BaseActivity {
             slStart.setLayoutBackground(Color.parseColor("#ffffff"));
             // The timer runs 5 * 1000 ms with 1000 ms ticks. Integer division in onTick truncates,
             // so 4999 ms left shows as "4s".
-            PairTimeCount pairTimeCount = new PairTimeCount(5 * 1000, 1000, tvCopyStatus, slStart);
+            pairTimeCount = new PairTimeCount(5 * 1000, 1000, tvCopyStatus, slStart);
             pairTimeCount.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pairTimeCount != null) {
+            pairTimeCount.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
