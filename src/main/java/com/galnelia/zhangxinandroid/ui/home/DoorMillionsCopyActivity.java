@@ -327,12 +327,13 @@ public class DoorMillionsCopyActivity extends BaseActivity {
                 //已连接设备
                 String hex = "";
                 try {
-                    // Integer.valueOf(null) throws NumberFormatException, so this returns silently
-                    // both when the code is not numeric and when getData found no control matching
-                    // control_id (code still null). No timer starts and nothing is sent.
+                    // Integer.valueOf(null) throws NumberFormatException, so this shows a prompt and
+                    // returns both when the code is not numeric and when getData found no control
+                    // matching control_id (code still null). No timer starts and nothing is sent.
                     Integer integer = Integer.valueOf(code);
                     hex = BluetoothUtils.decimalToHexString(integer, 4);
                 } catch (NumberFormatException e) {
+                    ToastUtil.showToast(getString(R.string.qingxiantianjiayaokong));
                     return;
                 }
                 KLog.e("连接蓝牙", hex);
