@@ -149,6 +149,7 @@ public class ScannerActivity extends BaseActivity implements OnScannerCompletion
             return;
         }
 
+        mLastResult = result;
         KLog.e("扫码结果", result.getText());
 
         toResult1(result.getText());
