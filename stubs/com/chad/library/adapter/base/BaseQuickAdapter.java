@@ -141,6 +141,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadMoreEnable = false;
     }
 
+    /** This page failed: binding the last row again asks for it again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     private boolean showEmpty() {
         return mData.isEmpty() && emptyView != null && useEmpty;
     }

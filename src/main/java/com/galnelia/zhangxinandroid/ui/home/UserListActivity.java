@@ -175,6 +175,12 @@ public class UserListActivity extends BaseActivity {
             @Override
             public void onDefeat(String code, String message, String body) {
                 super.onDefeat(code, message, body);
+                // A failed next page keeps the loaded list and lets the adapter offer a retry.
+                if (page > 1) {
+                    page--;
+                    userListAdapter.loadMoreFail();
+                    return;
+                }
                 // Without the error text view, the error layout is not shown either.
                 if (tvErrorMessage == null) return;
                 if (body != null) {
