@@ -89,8 +89,14 @@ public class HomeContentTabPageAdapter extends BaseQuickAdapter<RelationBean, Ba
                 helper.setImageResource(R.id.iv_online, R.mipmap.sy_lanya_lan);
 
                 ImageView imageView = helper.getView(R.id.iv_online);
+                Object oldAnimator = imageView.getTag(R.id.iv_online);
+                if (oldAnimator instanceof ObjectAnimator) {
+                    ((ObjectAnimator) oldAnimator).cancel();
+                }
+                imageView.setAlpha(1f);
                 // Fades the Bluetooth icon from 1 to 0 alpha every 1000 ms, repeating forever.
                 ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(imageView, "alpha", 1f, 0f);
+                imageView.setTag(R.id.iv_online, objectAnimator);
                 objectAnimator.setDuration(1000);
                 //一直重复动画效果
                 objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
