@@ -14,8 +14,9 @@ public class MessageChildAdapter extends BaseQuickAdapter<MessageDataBean.ListBe
     protected void convert(BaseViewHolder helper, MessageDataBean.ListBean item) {
         helper.setText(R.id.tv_content,item.getContent());
         helper.setText(R.id.tv_time,item.getAdd_hour());
-        // Only types "1" and "10" set a label. Any other type leaves tv_type as the recycled row
-        // had it. getType() must not be null.
+        // Only types "1" and "10" set a label. Any other type leaves tv_type empty.
+        // getType() must not be null.
+        helper.setText(R.id.tv_type,"");
         if(item.getType().equals("1")){
             helper.setText(R.id.tv_type,mContext.getString(R.string.xitongxiaoxi));
         }
