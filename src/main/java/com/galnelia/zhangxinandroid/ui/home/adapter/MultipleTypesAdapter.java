@@ -41,6 +41,8 @@ import com.youth.banner.util.BannerUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -56,6 +58,7 @@ public class MultipleTypesAdapter extends BannerAdapter<SiteBannerDataBean, Recy
      */
     private SparseArray<RecyclerView.ViewHolder> mVHMap = new SparseArray<>();
     private boolean mBindToCustomView = true;
+    private final Map<UmAdHolder, UMNativeAD> mUmBound = new WeakHashMap<>();
     private BaseActivity context;
 
     public MultipleTypesAdapter(BaseActivity context, List<SiteBannerDataBean> datas) {
@@ -162,6 +165,8 @@ public class MultipleTypesAdapter extends BannerAdapter<SiteBannerDataBean, Recy
         }
         data.bindAdToView(context, adHolder.mContainer, null, clickableViews, customClickableViews);
         if (!imageViewList.isEmpty()) {
+            adHolder.mMediaView.setVisibility(View.GONE);
+            adHolder.mImagePoster.setVisibility(View.VISIBLE);
             data.bindImageViews(imageViewList, 0);
         } else if (data.getAdPatternType() == 2) {
             adHolder.mImagePoster.setVisibility(View.GONE);
@@ -458,6 +463,7 @@ public class MultipleTypesAdapter extends BannerAdapter<SiteBannerDataBean, Recy
                 KLog.e("友盟广告", "视频播放出错：" + error);
             }
         });
+        mUmBound.put(umHolder, display);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -479,11 +485,15 @@ public class MultipleTypesAdapter extends BannerAdapter<SiteBannerDataBean, Recy
                 // Uses the full display width from system resources, not the width of the banner
                 // view.
                 int adScreenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+                if (mUmBound.get(holder) != display) {
+                    return;
+                }
 
                 if (display.isVideo()) {
                     adWidth = display.getVideoWidth();
                     adHeight = display.getVideoHeight();
 
+                    holder.mUmImage.setVisibility(View.GONE);
                     holder.mUmVideo.setVisibility(View.VISIBLE);
                     display.bindVideoView(holder.mUmVideo);
                     setupVideoView(display);
@@ -491,6 +501,7 @@ public class MultipleTypesAdapter extends BannerAdapter<SiteBannerDataBean, Recy
                     adWidth = display.getImageWidth();
                     adHeight = display.getImageHeight();
 
+                    holder.mUmVideo.setVisibility(View.GONE);
                     holder.mUmImage.setVisibility(View.VISIBLE);
                     holder.mUmImage.setImageBitmap(bitmap);
                 }
