@@ -28,6 +28,10 @@ public class TimeTaskListChildAdapter extends BaseQuickAdapter<TimeTaskListBean.
 
         helper.setText(R.id.tv_remote_name,mContext.getString(R.string.yaokongqi_)+item.getName());
         String code = item.getCode();
+        sl_open.setSelected(false);
+        sl_close.setSelected(false);
+        sl_stop.setSelected(false);
+        sl_lock.setSelected(false);
         // Codes: "1" open, "2" close, "3" lock, "4" stop. An empty or unknown code selects
         // nothing.
         if (!TextUtils.isEmpty(code)){
