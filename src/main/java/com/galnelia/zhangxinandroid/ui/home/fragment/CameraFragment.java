@@ -851,7 +851,7 @@ public class CameraFragment extends BaseFragment {
             llPlay.setEnabled(true);
         } else {
             llPlay.setClickable(false);
-            llPlay.setEnabled(true);
+            llPlay.setEnabled(false);
         }
         updateResumePauseView(playerAllStatus.isPaused());
         if (!isLensMask) {
