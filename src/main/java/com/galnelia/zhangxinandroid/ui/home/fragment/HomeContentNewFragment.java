@@ -104,7 +104,7 @@ public class HomeContentNewFragment extends BaseFragment {
     private String classifyId;
     private List<RelationBean> devList = new ArrayList<>();
     /**
-     * Index into devList of the device selected during initView.
+     * Index into devList of the currently selected device.
      */
     private int CurrentPos = 0;//当前选择的设备下标
     private String selectRelationId;
@@ -330,6 +330,7 @@ public class HomeContentNewFragment extends BaseFragment {
                         homeContentTabAdapter.notifyDataSetChanged();
                         rcvTab.smoothScrollToPosition(position);
                         AppApplication.selectDevMap.put(classifyId, devList.get(position).getRelation_id());
+                        CurrentPos = position;
                         RelationBean bean = devList.get(position);
                         linkBle(bean);
                     }
@@ -786,6 +787,15 @@ public class HomeContentNewFragment extends BaseFragment {
         super.onPause();
         if (playerManager != null)
             playerManager.stop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
     }
 
     @Override
