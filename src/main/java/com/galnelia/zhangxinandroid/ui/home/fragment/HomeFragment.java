@@ -109,6 +109,7 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
     private ArrayList<String> mTitles = new ArrayList<>();
     private StandardGSYVideoPlayer player;
     private int currtPos = 0;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     private TTAdNative mTTAdNative;
     private long lastCallTime = 0; // 最后一次调用的时间戳，初始为0
     private static final long COOL_DOWN_TIME = 1000; // 冷却时间（毫秒）
@@ -574,7 +575,10 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
 
             }
         });
-        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            vp.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -588,7 +592,8 @@ public class HomeFragment extends BaseFragment implements NativeADUnifiedListene
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        vp.addOnPageChangeListener(mPageChangeListener);
         try {
             // currtPos is carried over from before the refresh and may exceed the new tab count.
             // Any exception from selecting it is caught and printed.
