@@ -116,12 +116,17 @@ public class MessageFragment extends BaseFragment {
 
         // A null status from the arguments throws here. "1" loads the message list filtered by
         // type; any other value loads the device log for device_id.
+        final int requestPage = page;
+        // The all tab sends no date range, even while a range pick is only half done.
+        final String reqStartTime = nowSearchTab == 2 ? startTime : "";
+        final String reqEndTime = nowSearchTab == 2 ? endTime : "";
         if (status.equals("1")) {
             OkgoNetwork okgoNetwork = new OkgoNetwork(mActivity);
-            okgoNetwork.messageList(startTime, endTime, type, page, new BeanCallback<MessageBean>(mActivity, MessageBean.class, false) {
+            okgoNetwork.messageList(reqStartTime, reqEndTime, type, page, new BeanCallback<MessageBean>(mActivity, MessageBean.class, false) {
 
                 @Override
                 public void onSuccess(MessageBean messageBean, String msg) {
+                    if (requestPage != page) return;
                     statusLayoutManager.showSuccessLayout();
                     isFirst = false;
                     MessageDataBean data = messageBean.getData();
@@ -202,10 +207,11 @@ public class MessageFragment extends BaseFragment {
             });
         } else {
             OkgoNetwork okgoNetwork = new OkgoNetwork(mActivity);
-            okgoNetwork.deviceLog(startTime, endTime, device_id, page, new BeanCallback<MessageBean>(mActivity, MessageBean.class, false) {
+            okgoNetwork.deviceLog(reqStartTime, reqEndTime, device_id, page, new BeanCallback<MessageBean>(mActivity, MessageBean.class, false) {
 
                 @Override
                 public void onSuccess(MessageBean messageBean, String msg) {
+                    if (requestPage != page) return;
                     statusLayoutManager.showSuccessLayout();
                     isFirst = false;
                     MessageDataBean data = messageBean.getData();
