@@ -268,6 +268,15 @@ public class DevInfoActivity extends BaseActivity {
             case R.id.sl_save:
                 showRestartDialog();
                 break;
+            case R.id.sl_copy:
+                String wechatText = tvWechat.getText().toString();
+                if (!TextUtils.isEmpty(wechatText)) {
+                    ClipboardManager wechatCm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipData wechatClip = ClipData.newPlainText("OcrText", wechatText);
+                    wechatCm.setPrimaryClip(wechatClip);
+                    ToastUtil.showToast(getString(R.string.fuzhichenggong));
+                }
+                break;
 
         }
     }
