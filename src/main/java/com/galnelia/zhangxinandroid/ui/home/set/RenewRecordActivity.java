@@ -119,7 +119,9 @@ public class RenewRecordActivity extends BaseActivity {
                 if (list.size() == 0) {
                     renewListAdapter.loadMoreEnd(true);//结束上拉加载更多
                     renewListAdapter.setEnableLoadMore(false);
-                    page--;
+                    if (page > 1) {
+                        page--;
+                    }
                     View emptyView = renewListAdapter.getEmptyView();
                     ImageView imgEmpty = emptyView.findViewById(R.id.imgEmpty);
                     TextView tvEmpty = emptyView.findViewById(R.id.tvEmtyHit);
