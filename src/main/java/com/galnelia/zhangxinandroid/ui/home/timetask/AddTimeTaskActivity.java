@@ -560,6 +560,7 @@ public class AddTimeTaskActivity extends BaseActivity {
             // This rebuilds mList from ComData.homeData. In edit mode, commands are reset to the
             // saved task's codes, which discards unsaved command changes.
             getData();
+            timeTaskAddAdapter.notifyDataSetChanged();
         }
     }
 }
