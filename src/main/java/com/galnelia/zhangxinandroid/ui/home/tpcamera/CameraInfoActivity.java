@@ -216,8 +216,9 @@ public class CameraInfoActivity extends BaseActivity {
     }
    
     private void reqRebootDevice() {
-        // list is a field that is not cleared here. Every tap appends another entry, and the
-        // request sends all entries added so far.
+        // list is a field that is replaced on every tap, so the request sends only the entry
+        // added here.
+        list = new ArrayList<>();
         SMBCloudSDKDeviceID smbCloudSDKDeviceID = new SMBCloudSDKDeviceID();
         smbCloudSDKDeviceID.setQrCode(qrCode);
         smbCloudSDKDeviceID.setChannelId(1);
