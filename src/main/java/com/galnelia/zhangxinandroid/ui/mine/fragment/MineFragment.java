@@ -266,11 +266,11 @@ public class MineFragment extends BaseFragment implements UnifiedBannerADListene
         // The token is stored only when the request's callback fires. If that happens after
         // getBanner() runs, this load uses whatever token was held before.
         requestS2SBiddingToken();
-        // Each getBanner() call repeats the reuse check. While a token is held, the view is
-        // rebuilt on each of these three calls.
-        getBanner().loadAD();
-        boolean valid = getBanner().isValid();//广告是否有效
-        int bidecpm = getBanner().getECPM();
+        // getBanner() runs once here, so the view that loads is also the one queried below.
+        UnifiedBannerView banner = getBanner();
+        banner.loadAD();
+        boolean valid = banner.isValid();//广告是否有效
+        int bidecpm = banner.getECPM();
         KLog.e("腾讯广告", "valid:" + valid);
         KLog.e("腾讯广告", "ecpm:" + bidecpm);
     }
@@ -549,13 +549,17 @@ public class MineFragment extends BaseFragment implements UnifiedBannerADListene
     }
 
     /**
-     * Releases the Pangle ad along with the fragment.
+     * Releases the Pangle ad and the Tencent banner along with the fragment.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (mTTAd != null) {
             mTTAd.destroy();
+        }
+        if (mBannerView != null) {
+            mBannerView.destroy();
+            mBannerView = null;
         }
     }
 }
