@@ -67,7 +67,6 @@ public class ScanTipActivity extends BaseActivity {
             @Override
             public void onClick(int index) {
                 if (index == 0) {
-                    BleManager.getInstance().enableBluetooth();
                     if (mActivity.hasBlueToothPermissions()) {
                         BleManager.getInstance().enableBluetooth();
                     } else {
