@@ -105,6 +105,8 @@ public class ScanFragment extends BaseFragment {
 
 
     private List<BleDevice> mList = new ArrayList<>();
+    // Set while a scan that did not start is being tried again.
+    private boolean scanRestarted;
 
     private StatusLayoutManager statusLayoutManager;
     private ScanBleDevAdapter scanBleDevAdapter;
@@ -433,15 +435,23 @@ public class ScanFragment extends BaseFragment {
                     statusLayoutManager.showSuccessLayout();
                 }
                 if (b) {
+                    scanRestarted = false;
                     // The list is cleared only when a new round starts, so the previous round's
                     // devices stay visible until then.
                     mList.clear();
                     scanBleDevAdapter.notifyDataSetChanged();
-                } else {
+                } else if (!scanRestarted) {
                     // If the scan did not start, any scan in progress is cancelled and startScan
-                    // is called again straight away.
+                    // is called again, once.
+                    scanRestarted = true;
                     BleManager.getInstance().cancelScan();
                     startScan();
+                } else {
+                    // If it still did not start, the loading indicator stops and the message
+                    // offers a manual rescan.
+                    scanRestarted = false;
+                    animLoding.setVisibility(View.GONE);
+                    tvScanMsg.setText(R.string.chongxinsaomiao);
                 }
 
             }
