@@ -88,6 +88,8 @@ public class DoorMagnetCopyActivity extends BaseActivity {
             // so 4999 ms left shows as "4s".
             pairTimeCount = new PairTimeCount(5 * 1000, 1000, tvCopyStatus, slStart);
             pairTimeCount.start();
+        } else if (view.getId() == R.id.sl_finish) {
+            baseFinish();
         }
     }
 
