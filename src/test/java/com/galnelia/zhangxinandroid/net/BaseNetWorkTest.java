@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,6 +28,10 @@ public class BaseNetWorkTest {
     private void post(String url) {
         new BaseNetWork(RuntimeEnvironment.getApplication())
                 .postByOkGo(url, new HashMap<>(), (ok, tag, body) -> results.add(ok + " " + body));
+        awaitResult();
+    }
+
+    private void awaitResult() {
         for (int i = 0; i < 100 && results.isEmpty(); i++) {
             app.settle(50);
         }
@@ -58,5 +63,29 @@ public class BaseNetWorkTest {
         post(base + "/gone");
         assertEquals("false " + RuntimeEnvironment.getApplication().getString(R.string.ner_error), results.remove(0));
         assertEquals(0, results.size());
+    }
+
+    @Test
+    public void anUploadAnsweredWithoutJsonStillEnds() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String uploadFile = InterfaceUrl.uploadFile;
+        InterfaceUrl.uploadFile = "http://127.0.0.1:" + server.getAddress().getPort() + "/upload/img";
+        try {
+            File image = File.createTempFile("avatar", ".png");
+            new BaseNetWork(RuntimeEnvironment.getApplication())
+                    .uploadSingle(image.getPath(), (ok, tag, body) -> results.add(ok + " " + body));
+            awaitResult();
+            assertEquals("false 请求异常", results.remove(0));
+        } finally {
+            InterfaceUrl.uploadFile = uploadFile;
+            server.stop(0);
+        }
     }
 }

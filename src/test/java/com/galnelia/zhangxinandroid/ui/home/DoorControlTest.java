@@ -416,7 +416,8 @@ public class DoorControlTest {
         app.follow();
         app.settle(1000);
         row(1, R.id.sl_one);
-        assertTrue(app.follow() instanceof DoorMagnetCopyActivity);
+        Activity magnet = app.follow();
+        assertTrue(magnet instanceof DoorMagnetCopyActivity);
         app.view(R.id.sl_start).performClick();
         app.settle(1100);
         TextView status = app.view(R.id.tv_copy_status);
@@ -427,6 +428,8 @@ public class DoorControlTest {
         app.click(R.id.sl_start);
         app.settle(5000);
         assertEquals(string(R.string.mencikaobeichenggong), status.getText().toString());
+        app.click(R.id.sl_finish);
+        assertTrue(magnet.isFinishing());
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.galnelia.zhangxinandroid.ui.home.fragment.HomeFragment;
 import com.galnelia.zhangxinandroid.ui.login.LoginActivity;
 import com.galnelia.zhangxinandroid.utils.tencentx5.X5WebViewActivity;
 import com.luck.picture.lib.basic.PictureSelectorTransparentActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
@@ -473,6 +474,14 @@ public class HomeTest {
         assertEquals(List.of("Old"), messages(list));
         // "All" drops the range.
         system.findViewById(R.id.rtv_all).performClick();
+        app.settle(1000);
+        assertEquals(List.of("New", "Old"), messages(list));
+        // A start picked on "All" without an end does not filter a refresh.
+        system.findViewById(R.id.rtv_date).performClick();
+        app.settle(300);
+        pickDaysAgo(5);
+        app.dialog().dismiss();
+        system.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoRefresh();
         app.settle(1000);
         assertEquals(List.of("New", "Old"), messages(list));
         // A range without messages shows the empty view.

@@ -244,6 +244,8 @@ public class DeviceSettingsTest {
         app.click(R.id.tv_copy_qr);
         ClipboardManager clipboard = info.getSystemService(ClipboardManager.class);
         assertEquals(NO, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.click(R.id.sl_copy);
+        assertEquals(info.getString(R.string.kefu_weixin), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // The album's first picture, as the system's media store would keep it.
         ByteArrayOutputStream album = new ByteArrayOutputStream();
         shadowOf(info.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), album);
