@@ -20,7 +20,7 @@ import com.galnelia.zhangxinandroid.R;
 public class AddClassifyActivity_ViewBinding implements Unbinder {
   private AddClassifyActivity target;
 
-  private View view2131429029;
+  private View slSaveView;
 
   public AddClassifyActivity_ViewBinding(AddClassifyActivity target) {
     // The decor view is used as the lookup root, so the content view must already be set when this
@@ -44,7 +44,7 @@ public class AddClassifyActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sl_save, "field 'slSave' and method 'onClick'");
     target.slSave = Utils.castView(view, R.id.sl_save, "field 'slSave'", ShadowLayout.class);
     // The save view is kept here so that unbind can detach its click listener.
-    view2131429029 = view;
+    slSaveView = view;
     // The debouncing listener drops a tap that comes too soon after the previous one. This limits
     // duplicate save requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class AddClassifyActivity_ViewBinding implements Unbinder {
     target.etName = null;
     target.slSave = null;
 
-    view2131429029.setOnClickListener(null);
-    view2131429029 = null;
+    slSaveView.setOnClickListener(null);
+    slSaveView = null;
   }
 }

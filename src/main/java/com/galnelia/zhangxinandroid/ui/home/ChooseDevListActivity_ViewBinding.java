@@ -22,7 +22,7 @@ import com.galnelia.zhangxinandroid.R;
 public class ChooseDevListActivity_ViewBinding implements Unbinder {
   private ChooseDevListActivity target;
 
-  private View view2131429029;
+  private View slSaveView;
 
   public ChooseDevListActivity_ViewBinding(ChooseDevListActivity target) {
     // The decor view is the lookup root, so the content view must already be set. Every required
@@ -47,7 +47,7 @@ public class ChooseDevListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sl_save, "field 'slSave' and method 'onClick'");
     target.slSave = Utils.castView(view, R.id.sl_save, "field 'slSave'", ShadowLayout.class);
     // The save view is kept so that unbind can remove its listener and release the reference.
-    view2131429029 = view;
+    slSaveView = view;
     // The debouncing listener ignores a tap that follows the previous one too closely. This guards
     // against sending bindClassify twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class ChooseDevListActivity_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the view's reference to target, so a finished activity is not
     // held.
-    view2131429029.setOnClickListener(null);
-    view2131429029 = null;
+    slSaveView.setOnClickListener(null);
+    slSaveView = null;
   }
 }

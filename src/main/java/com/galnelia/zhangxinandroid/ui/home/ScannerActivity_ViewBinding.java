@@ -19,11 +19,11 @@ import com.galnelia.zhangxinandroid.R;
 public class ScannerActivity_ViewBinding implements Unbinder {
   private ScannerActivity target;
 
-  private View view7f0b0548;
+  private View moScannerBackView;
 
-  private View view7f0b021b;
+  private View ivFlashView;
 
-  private View view7f0b0797;
+  private View tvCameraView;
 
   public ScannerActivity_ViewBinding(ScannerActivity target) {
     // Binds against the window's decor view, so the content view must already be set.
@@ -39,7 +39,7 @@ public class ScannerActivity_ViewBinding implements Unbinder {
     target.mScannerView = Utils.findRequiredViewAsType(source, R.id.scanner_view, "field 'mScannerView'", ScannerView.class);
     view = Utils.findRequiredView(source, R.id.mo_scanner_back, "field 'moScannerBack' and method 'onViewClicked'");
     target.moScannerBack = Utils.castView(view, R.id.mo_scanner_back, "field 'moScannerBack'", ImageView.class);
-    view7f0b0548 = view;
+    moScannerBackView = view;
     // The debouncing listener ignores repeat clicks that come in quick succession, so a double tap
     // does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class ScannerActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_flash, "field 'ivFlash' and method 'onViewClicked'");
     target.ivFlash = Utils.castView(view, R.id.iv_flash, "field 'ivFlash'", ImageView.class);
-    view7f0b021b = view;
+    ivFlashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -63,7 +63,7 @@ public class ScannerActivity_ViewBinding implements Unbinder {
     target.llFlash = Utils.findRequiredViewAsType(source, R.id.ll_flash, "field 'llFlash'", LinearLayout.class);
     // tv_camera has no field. The view is kept only so unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.tv_camera, "method 'onViewClicked'");
-    view7f0b0797 = view;
+    tvCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,11 +88,11 @@ public class ScannerActivity_ViewBinding implements Unbinder {
     target.llFlash = null;
 
     // Clearing the listeners stops the views from keeping the activity reachable after unbind.
-    view7f0b0548.setOnClickListener(null);
-    view7f0b0548 = null;
-    view7f0b021b.setOnClickListener(null);
-    view7f0b021b = null;
-    view7f0b0797.setOnClickListener(null);
-    view7f0b0797 = null;
+    moScannerBackView.setOnClickListener(null);
+    moScannerBackView = null;
+    ivFlashView.setOnClickListener(null);
+    ivFlashView = null;
+    tvCameraView.setOnClickListener(null);
+    tvCameraView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.galnelia.zhangxinandroid.R;
 public class ScannerResultActivity_ViewBinding implements Unbinder {
   private ScannerResultActivity target;
 
-  private View view7f0b06a5;
+  private View slSaveView;
 
   public ScannerResultActivity_ViewBinding(ScannerResultActivity target) {
     // Binds against the decor view, so the content view must be set before this runs.
@@ -43,7 +43,7 @@ public class ScannerResultActivity_ViewBinding implements Unbinder {
     target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.sl_save, "field 'slSave' and method 'onClick'");
     target.slSave = Utils.castView(view, R.id.sl_save, "field 'slSave'", ShadowLayout.class);
-    view7f0b06a5 = view;
+    slSaveView = view;
     // Debounced, so quick repeat taps on save do not send a second add request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class ScannerResultActivity_ViewBinding implements Unbinder {
     target.slSave = null;
 
     // Clears the listener so the save view no longer holds the activity.
-    view7f0b06a5.setOnClickListener(null);
-    view7f0b06a5 = null;
+    slSaveView.setOnClickListener(null);
+    slSaveView = null;
   }
 }

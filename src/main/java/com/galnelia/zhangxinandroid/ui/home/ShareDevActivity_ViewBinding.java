@@ -27,11 +27,11 @@ public class ShareDevActivity_ViewBinding implements Unbinder
   /**
    * These fields keep the views that got click listeners, so unbind can detach them later.
    */
-  private View view7f0b06aa;
+  private View slShareView;
   
-  private View view7f0b04f2;
+  private View llAllView;
   
-  private View view7f0b0515;
+  private View llZhiView;
   
   /**
    * Binds against the window's decor view, so the layout must already be set.
@@ -58,7 +58,7 @@ public class ShareDevActivity_ViewBinding implements Unbinder
     // view first and then cast.
     View view = Utils.findRequiredView(source, R.id.sl_share, "field 'slShare' and method 'onBindClick'");
     target.slShare = Utils.castView(view, R.id.sl_share, "field 'slShare'", ShadowLayout.class);
-    this.view7f0b06aa = view;
+    this.slShareView = view;
     // A debouncing listener drops a second click that comes in before the first one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener()
@@ -72,7 +72,7 @@ public class ShareDevActivity_ViewBinding implements Unbinder
     target.checkAll = Utils.findRequiredViewAsType(source, R.id.check_all, "field 'checkAll'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.ll_all, "field 'llAll' and method 'onBindClick'");
     target.llAll = Utils.castView(view, R.id.ll_all, "field 'llAll'", LinearLayout.class);
-    this.view7f0b04f2 = view;
+    this.llAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -83,7 +83,7 @@ public class ShareDevActivity_ViewBinding implements Unbinder
     target.checkZhi = Utils.findRequiredViewAsType(source, R.id.check_zhi, "field 'checkZhi'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.ll_zhi, "field 'llZhi' and method 'onBindClick'");
     target.llZhi = Utils.castView(view, R.id.ll_zhi, "field 'llZhi'", LinearLayout.class);
-    this.view7f0b0515 = view;
+    this.llZhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -116,12 +116,12 @@ public class ShareDevActivity_ViewBinding implements Unbinder
       shareDevActivity.checkZhi = null;
       shareDevActivity.llZhi = null;
       // Detaching the listeners stops the views from holding on to the activity after unbinding.
-      this.view7f0b06aa.setOnClickListener(null);
-      this.view7f0b06aa = null;
-      this.view7f0b04f2.setOnClickListener(null);
-      this.view7f0b04f2 = null;
-      this.view7f0b0515.setOnClickListener(null);
-      this.view7f0b0515 = null;
+      this.slShareView.setOnClickListener(null);
+      this.slShareView = null;
+      this.llAllView.setOnClickListener(null);
+      this.llAllView = null;
+      this.llZhiView.setOnClickListener(null);
+      this.llZhiView = null;
       return;
     } 
     throw new IllegalStateException("Bindings already cleared.");

@@ -23,11 +23,11 @@ public class AboutActivity_ViewBinding implements Unbinder {
    * Clickable views are also kept here, so unbind can detach their listeners after the target
    * fields are cleared.
    */
-  private View view7f0b06b9;
+  private View slYinsiView;
 
-  private View view7f0b06bb;
+  private View slYonghuView;
 
-  private View view7f0b06b6;
+  private View slVersionView;
 
   /**
    * Looks views up in the window's decor view, so the layout must already be set. Every lookup is
@@ -53,7 +53,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // and the listener.
     view = Utils.findRequiredView(source, R.id.sl_yinsi, "field 'slYinsi' and method 'onClick'");
     target.slYinsi = Utils.castView(view, R.id.sl_yinsi, "field 'slYinsi'", ShadowLayout.class);
-    view7f0b06b9 = view;
+    slYinsiView = view;
     // The debouncing listener drops a click that follows another too quickly, so a double tap does
     // not start two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_yonghu, "field 'slYonghu' and method 'onClick'");
     target.slYonghu = Utils.castView(view, R.id.sl_yonghu, "field 'slYonghu'", ShadowLayout.class);
-    view7f0b06bb = view;
+    slYonghuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_version, "field 'slVersion' and method 'onClick'");
     target.slVersion = Utils.castView(view, R.id.sl_version, "field 'slVersion'", ShadowLayout.class);
-    view7f0b06b6 = view;
+    slVersionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,11 +105,11 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from holding the activity through target after
     // unbind.
-    view7f0b06b9.setOnClickListener(null);
-    view7f0b06b9 = null;
-    view7f0b06bb.setOnClickListener(null);
-    view7f0b06bb = null;
-    view7f0b06b6.setOnClickListener(null);
-    view7f0b06b6 = null;
+    slYinsiView.setOnClickListener(null);
+    slYinsiView = null;
+    slYonghuView.setOnClickListener(null);
+    slYonghuView = null;
+    slVersionView.setOnClickListener(null);
+    slVersionView = null;
   }
 }

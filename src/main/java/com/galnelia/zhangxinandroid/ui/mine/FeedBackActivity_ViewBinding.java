@@ -23,7 +23,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can remove the listener from the submit tile after the target is cleared.
    */
-  private View view7f0b06af;
+  private View slSubmitView;
 
   /**
    * Uses the window's decor view, so the layout must be set before binding. A missing required id
@@ -51,7 +51,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     // Looked up once, then cast, so the same instance gets both the field and the listener.
     view = Utils.findRequiredView(source, R.id.sl_submit, "field 'slSubmit' and method 'onClick'");
     target.slSubmit = Utils.castView(view, R.id.sl_submit, "field 'slSubmit'", ShadowLayout.class);
-    view7f0b06af = view;
+    slSubmitView = view;
     // onClick takes no view, because only one tile calls it. Rapid repeat taps are dropped by the
     // debouncing listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     target.slSubmit = null;
 
     // Detaching the listener drops the reference the view holds to the activity.
-    view7f0b06af.setOnClickListener(null);
-    view7f0b06af = null;
+    slSubmitView.setOnClickListener(null);
+    slSubmitView = null;
   }
 }

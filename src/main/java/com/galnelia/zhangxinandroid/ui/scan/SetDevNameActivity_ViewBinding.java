@@ -20,7 +20,7 @@ import com.galnelia.zhangxinandroid.R;
 public class SetDevNameActivity_ViewBinding implements Unbinder {
   private SetDevNameActivity target;
 
-  private View view7f0b06a5;
+  private View slSaveView;
 
   public SetDevNameActivity_ViewBinding(SetDevNameActivity target) {
     // Ids are looked up from the window's decor view, so the whole activity layout is searched.
@@ -43,7 +43,7 @@ public class SetDevNameActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sl_save, "field 'slSave' and method 'onClick'");
     target.slSave = Utils.castView(view, R.id.sl_save, "field 'slSave'", ShadowLayout.class);
     // The view is kept in a field so unbind can remove its click listener.
-    view7f0b06a5 = view;
+    slSaveView = view;
     // The debounced listener collapses taps that arrive together into one click, so one burst
     // sends one add request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class SetDevNameActivity_ViewBinding implements Unbinder {
     target.etName = null;
     target.slSave = null;
 
-    view7f0b06a5.setOnClickListener(null);
-    view7f0b06a5 = null;
+    slSaveView.setOnClickListener(null);
+    slSaveView = null;
   }
 }

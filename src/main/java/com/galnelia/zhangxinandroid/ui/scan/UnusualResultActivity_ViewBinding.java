@@ -19,11 +19,11 @@ import com.galnelia.zhangxinandroid.R;
 public class UnusualResultActivity_ViewBinding implements Unbinder {
   private UnusualResultActivity target;
 
-  private View view7f0b0683;
+  private View slContactView;
 
-  private View view7f0b0689;
+  private View slFeedbackView;
 
-  private View view7f0b06a4;
+  private View slResetView;
 
   public UnusualResultActivity_ViewBinding(UnusualResultActivity target) {
     // Ids are looked up from the window's decor view, so the whole activity layout is searched.
@@ -47,7 +47,7 @@ public class UnusualResultActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sl_contact, "field 'slContact' and method 'onClick'");
     target.slContact = Utils.castView(view, R.id.sl_contact, "field 'slContact'", ShadowLayout.class);
     // Each clickable view is kept in its own field so unbind can detach its listener.
-    view7f0b0683 = view;
+    slContactView = view;
     // The debounced listener collapses taps that arrive together into one click, so one burst
     // starts one screen or one reset.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class UnusualResultActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_feedback, "field 'slFeedback' and method 'onClick'");
     target.slFeedback = Utils.castView(view, R.id.sl_feedback, "field 'slFeedback'", ShadowLayout.class);
-    view7f0b0689 = view;
+    slFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,7 +69,7 @@ public class UnusualResultActivity_ViewBinding implements Unbinder {
     target.ivQr = Utils.findRequiredViewAsType(source, R.id.iv_qr, "field 'ivQr'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.sl_reset, "field 'slReset' and method 'onClick'");
     target.slReset = Utils.castView(view, R.id.sl_reset, "field 'slReset'", ShadowLayout.class);
-    view7f0b06a4 = view;
+    slResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -102,11 +102,11 @@ public class UnusualResultActivity_ViewBinding implements Unbinder {
     target.slReset = null;
 
     // The listeners capture the activity, so removing them drops the views' reference back to it.
-    view7f0b0683.setOnClickListener(null);
-    view7f0b0683 = null;
-    view7f0b0689.setOnClickListener(null);
-    view7f0b0689 = null;
-    view7f0b06a4.setOnClickListener(null);
-    view7f0b06a4 = null;
+    slContactView.setOnClickListener(null);
+    slContactView = null;
+    slFeedbackView.setOnClickListener(null);
+    slFeedbackView = null;
+    slResetView.setOnClickListener(null);
+    slResetView = null;
   }
 }

@@ -24,21 +24,21 @@ public class DevSetActivity_ViewBinding implements Unbinder {
    * Each clickable view is kept so unbind can remove its listener. The sl_version view has no
    * field in the activity and is held only here.
    */
-  private View view7f0b06b6;
+  private View slVersionView;
 
-  private View view7f0b06b0;
+  private View slTaocanView;
 
-  private View view7f0b0687;
+  private View slDevnameView;
 
-  private View view7f0b0686;
+  private View slDescriptionView;
 
-  private View view7f0b0685;
+  private View slDeleteView;
 
-  private View view7f0b06a0;
+  private View slPushView;
 
-  private View view7f0b068e;
+  private View slInfoView;
 
-  private View view7f0b06b7;
+  private View slWifiView;
 
   /**
    * This constructor binds against the window's decor view, so the layout must already be set.
@@ -61,7 +61,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     target.llTool = Utils.findRequiredViewAsType(source, R.id.ll_tool, "field 'llTool'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.sl_devname, "field 'slDevname' and method 'onClick'");
     target.slDevname = Utils.castView(view, R.id.sl_devname, "field 'slDevname'", ShadowLayout.class);
-    view7f0b0687 = view;
+    slDevnameView = view;
     // The debouncing listener drops rapid repeat taps, so one quick double tap cannot open a
     // screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_wifi, "field 'slWifi' and method 'onClick'");
     target.slWifi = Utils.castView(view, R.id.sl_wifi, "field 'slWifi'", ShadowLayout.class);
-    view7f0b06b7 = view;
+    slWifiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_push, "field 'slPush' and method 'onClick'");
     target.slPush = Utils.castView(view, R.id.sl_push, "field 'slPush'", ShadowLayout.class);
-    view7f0b06a0 = view;
+    slPushView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_description, "field 'slDescription' and method 'onClick'");
     target.slDescription = Utils.castView(view, R.id.sl_description, "field 'slDescription'", ShadowLayout.class);
-    view7f0b0686 = view;
+    slDescriptionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_info, "field 'slInfo' and method 'onClick'");
     target.slInfo = Utils.castView(view, R.id.sl_info, "field 'slInfo'", ShadowLayout.class);
-    view7f0b068e = view;
+    slInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sl_delete, "field 'slDelete' and method 'onClick'");
     target.slDelete = Utils.castView(view, R.id.sl_delete, "field 'slDelete'", ShadowLayout.class);
-    view7f0b0685 = view;
+    slDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_taocan, "field 'slTaocan' and method 'onClick'");
     target.slTaocan = Utils.castView(view, R.id.sl_taocan, "field 'slTaocan'", ShadowLayout.class);
-    view7f0b06b0 = view;
+    slTaocanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // sl_version is bound for clicks only, so the activity has no field for it.
     view = Utils.findRequiredView(source, R.id.sl_version, "method 'onClick'");
-    view7f0b06b6 = view;
+    slVersionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,21 +172,21 @@ public class DevSetActivity_ViewBinding implements Unbinder {
     target.tvDevCode = null;
     target.refreshLayout = null;
 
-    view7f0b0687.setOnClickListener(null);
-    view7f0b0687 = null;
-    view7f0b06b7.setOnClickListener(null);
-    view7f0b06b7 = null;
-    view7f0b06a0.setOnClickListener(null);
-    view7f0b06a0 = null;
-    view7f0b0686.setOnClickListener(null);
-    view7f0b0686 = null;
-    view7f0b068e.setOnClickListener(null);
-    view7f0b068e = null;
-    view7f0b0685.setOnClickListener(null);
-    view7f0b0685 = null;
-    view7f0b06b0.setOnClickListener(null);
-    view7f0b06b0 = null;
-    view7f0b06b6.setOnClickListener(null);
-    view7f0b06b6 = null;
+    slDevnameView.setOnClickListener(null);
+    slDevnameView = null;
+    slWifiView.setOnClickListener(null);
+    slWifiView = null;
+    slPushView.setOnClickListener(null);
+    slPushView = null;
+    slDescriptionView.setOnClickListener(null);
+    slDescriptionView = null;
+    slInfoView.setOnClickListener(null);
+    slInfoView = null;
+    slDeleteView.setOnClickListener(null);
+    slDeleteView = null;
+    slTaocanView.setOnClickListener(null);
+    slTaocanView = null;
+    slVersionView.setOnClickListener(null);
+    slVersionView = null;
   }
 }

@@ -16,31 +16,31 @@ import com.lihang.ShadowLayout;
 import com.galnelia.zhangxinandroid.R;
 
 /**
- * Binds the views of AddTimeTaskActivity and wires their clicks. Each view7f0b… field keeps one
+ * Binds the views of AddTimeTaskActivity and wires their clicks. Each …View field keeps one
  * clicked view so that unbind can remove its listener later.
  */
 public class AddTimeTaskActivity_ViewBinding implements Unbinder {
   private AddTimeTaskActivity target;
 
-  private View view7f0b050c;
+  private View llRightView;
 
-  private View view7f0b0806;
+  private View tvTimeView;
 
-  private View view7f0b069b;
+  private View slOneView;
 
-  private View view7f0b06b3;
+  private View slTwoView;
 
-  private View view7f0b06b1;
+  private View slThreeView;
 
-  private View view7f0b068c;
+  private View slFourView;
 
-  private View view7f0b068b;
+  private View slFiveView;
 
-  private View view7f0b06ab;
+  private View slSixView;
 
-  private View view7f0b06a9;
+  private View slSevenView;
 
-  private View view7f0b06a5;
+  private View slSaveView;
 
   /**
    * Uses the window's decor view as the root, so the activity's content view must already be set.
@@ -63,7 +63,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     // The same pattern repeats for every clickable view below.
     view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onClick'");
     target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", LinearLayout.class);
-    view7f0b050c = view;
+    llRightView = view;
     // Every clickable view calls the same target.onClick(v), so the activity tells them apart by
     // v's id. DebouncingOnClickListener drops further clicks until the main thread has handled the
     // current one.
@@ -78,7 +78,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.llTool = Utils.findRequiredViewAsType(source, R.id.ll_tool, "field 'llTool'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onClick'");
     target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
-    view7f0b0806 = view;
+    tvTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,7 +88,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtOne = Utils.findRequiredViewAsType(source, R.id.txt_one, "field 'txtOne'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_one, "field 'slOne' and method 'onClick'");
     target.slOne = Utils.castView(view, R.id.sl_one, "field 'slOne'", ShadowLayout.class);
-    view7f0b069b = view;
+    slOneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -98,7 +98,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtTwo = Utils.findRequiredViewAsType(source, R.id.txt_two, "field 'txtTwo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_two, "field 'slTwo' and method 'onClick'");
     target.slTwo = Utils.castView(view, R.id.sl_two, "field 'slTwo'", ShadowLayout.class);
-    view7f0b06b3 = view;
+    slTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -108,7 +108,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtThree = Utils.findRequiredViewAsType(source, R.id.txt_three, "field 'txtThree'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_three, "field 'slThree' and method 'onClick'");
     target.slThree = Utils.castView(view, R.id.sl_three, "field 'slThree'", ShadowLayout.class);
-    view7f0b06b1 = view;
+    slThreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -118,7 +118,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtFour = Utils.findRequiredViewAsType(source, R.id.txt_four, "field 'txtFour'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_four, "field 'slFour' and method 'onClick'");
     target.slFour = Utils.castView(view, R.id.sl_four, "field 'slFour'", ShadowLayout.class);
-    view7f0b068c = view;
+    slFourView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -128,7 +128,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtFive = Utils.findRequiredViewAsType(source, R.id.txt_five, "field 'txtFive'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_five, "field 'slFive' and method 'onClick'");
     target.slFive = Utils.castView(view, R.id.sl_five, "field 'slFive'", ShadowLayout.class);
-    view7f0b068b = view;
+    slFiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -138,7 +138,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtSix = Utils.findRequiredViewAsType(source, R.id.txt_six, "field 'txtSix'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_six, "field 'slSix' and method 'onClick'");
     target.slSix = Utils.castView(view, R.id.sl_six, "field 'slSix'", ShadowLayout.class);
-    view7f0b06ab = view;
+    slSixView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -148,7 +148,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.txtSeven = Utils.findRequiredViewAsType(source, R.id.txt_seven, "field 'txtSeven'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sl_seven, "field 'slSeven' and method 'onClick'");
     target.slSeven = Utils.castView(view, R.id.sl_seven, "field 'slSeven'", ShadowLayout.class);
-    view7f0b06a9 = view;
+    slSevenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -159,7 +159,7 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     target.rcv = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'rcv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.sl_save, "field 'slSave' and method 'onClick'");
     target.slSave = Utils.castView(view, R.id.sl_save, "field 'slSave'", ShadowLayout.class);
-    view7f0b06a5 = view;
+    slSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -210,25 +210,25 @@ public class AddTimeTaskActivity_ViewBinding implements Unbinder {
     // The anonymous listeners capture target, so detaching them lets the activity be collected
     // even if these views live longer. These fields are non-null here because the constructor sets
     // all of them or throws.
-    view7f0b050c.setOnClickListener(null);
-    view7f0b050c = null;
-    view7f0b0806.setOnClickListener(null);
-    view7f0b0806 = null;
-    view7f0b069b.setOnClickListener(null);
-    view7f0b069b = null;
-    view7f0b06b3.setOnClickListener(null);
-    view7f0b06b3 = null;
-    view7f0b06b1.setOnClickListener(null);
-    view7f0b06b1 = null;
-    view7f0b068c.setOnClickListener(null);
-    view7f0b068c = null;
-    view7f0b068b.setOnClickListener(null);
-    view7f0b068b = null;
-    view7f0b06ab.setOnClickListener(null);
-    view7f0b06ab = null;
-    view7f0b06a9.setOnClickListener(null);
-    view7f0b06a9 = null;
-    view7f0b06a5.setOnClickListener(null);
-    view7f0b06a5 = null;
+    llRightView.setOnClickListener(null);
+    llRightView = null;
+    tvTimeView.setOnClickListener(null);
+    tvTimeView = null;
+    slOneView.setOnClickListener(null);
+    slOneView = null;
+    slTwoView.setOnClickListener(null);
+    slTwoView = null;
+    slThreeView.setOnClickListener(null);
+    slThreeView = null;
+    slFourView.setOnClickListener(null);
+    slFourView = null;
+    slFiveView.setOnClickListener(null);
+    slFiveView = null;
+    slSixView.setOnClickListener(null);
+    slSixView = null;
+    slSevenView.setOnClickListener(null);
+    slSevenView = null;
+    slSaveView.setOnClickListener(null);
+    slSaveView = null;
   }
 }

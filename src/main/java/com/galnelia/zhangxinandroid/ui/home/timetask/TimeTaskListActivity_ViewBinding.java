@@ -16,13 +16,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galnelia.zhangxinandroid.R;
 
 /**
- * Binds the views of TimeTaskListActivity. sl_add is the only clickable view, so view7f0b067a is
+ * Binds the views of TimeTaskListActivity. sl_add is the only clickable view, so slAddView is
  * the only listener unbind must remove.
  */
 public class TimeTaskListActivity_ViewBinding implements Unbinder {
   private TimeTaskListActivity target;
 
-  private View view7f0b067a;
+  private View slAddView;
 
   public TimeTaskListActivity_ViewBinding(TimeTaskListActivity target) {
     // Uses the window's decor view as the root, so the content view must already be set. A missing
@@ -46,7 +46,7 @@ public class TimeTaskListActivity_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.sl_add, "field 'slAdd' and method 'onClick'");
     target.slAdd = Utils.castView(view, R.id.sl_add, "field 'slAdd'", ShadowLayout.class);
-    view7f0b067a = view;
+    slAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -77,7 +77,7 @@ public class TimeTaskListActivity_ViewBinding implements Unbinder {
     target.slAdd = null;
 
     // The listener captures target, so detaching it frees the activity.
-    view7f0b067a.setOnClickListener(null);
-    view7f0b067a = null;
+    slAddView.setOnClickListener(null);
+    slAddView = null;
   }
 }
