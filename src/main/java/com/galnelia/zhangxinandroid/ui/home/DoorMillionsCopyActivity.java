@@ -211,7 +211,7 @@ public class DoorMillionsCopyActivity extends BaseActivity {
         KLog.e("拷贝遥控", deviceId);
     }
 
-    @OnClick({2131428620, R.id.tv_one_copy, R.id.sl_open_test, R.id.tv_two_copy, R.id.sl_close_test, R.id.tv_three_copy,
+    @OnClick({R.id.ll_right, R.id.tv_one_copy, R.id.sl_open_test, R.id.tv_two_copy, R.id.sl_close_test, R.id.tv_three_copy,
             R.id.sl_lock_test, R.id.tv_four_copy, R.id.sl_stop_test, R.id.sl_finish})
     public void onClick(View view) {
         switch (view.getId()) {
