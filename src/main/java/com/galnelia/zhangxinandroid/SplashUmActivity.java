@@ -116,8 +116,8 @@ public class SplashUmActivity extends BaseActivity {
         .statusBarDarkFont(true)
         .init();
     mOrientation = getResources().getConfiguration().orientation;
-    mSplashLayout = (ViewGroup) findViewById(R.id.splash_container);
-    mBottomLayout = (LinearLayout) findViewById(R.id.splash_bottom_layout);
+    mSplashLayout = findViewById(R.id.splash_container);
+    mBottomLayout = findViewById(R.id.splash_bottom_layout);
     // Hidden until an ad loads; onSuccess shows it.
     mBottomLayout.setVisibility(View.INVISIBLE);
     String slotId = PreferenceUtil.getString(this, "UM_AD_OPEN_SCREEN", "YOUR_UM_SPLASH_SLOT_ID");

@@ -126,7 +126,7 @@ public class ChooseDevListActivity extends BaseActivity {
         tvBarTitle.setText(R.string.xuanzeshebei);
         Intent intent = getIntent();
         classifyList = (List<RelationBean>) intent.getSerializableExtra("classifyList");
-        type_id = (String) intent.getStringExtra("type_id");
+        type_id = intent.getStringExtra("type_id");
         // The adapter is given mList itself. Edits made in place by getData show up after
         // notifyDataSetChanged.
         homeAdapter = new HomeAdapter(mList, "3");

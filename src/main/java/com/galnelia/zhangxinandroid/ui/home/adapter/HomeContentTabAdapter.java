@@ -28,7 +28,7 @@ public class HomeContentTabAdapter extends BaseQuickAdapter<RelationBean, BaseVi
         else if (device_type.equals("2")){
             helper.setText(R.id.tv_type,R.string.kaimenqi);
         }
-        CircleImageView civ_online = (CircleImageView) helper.getView(R.id.civ_online);
+        CircleImageView civ_online = helper.getView(R.id.civ_online);
         // "1" and "0" both give the green dot and "2" grey; any other value leaves the dot
         // unchanged.
         if(status.equals("1")||status.equals("0")){

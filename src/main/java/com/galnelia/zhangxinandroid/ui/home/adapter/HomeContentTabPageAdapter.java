@@ -60,7 +60,7 @@ public class HomeContentTabPageAdapter extends BaseQuickAdapter<RelationBean, Ba
                 R.id.rl_close, R.id.ll_no_remote, R.id.rl_lock, R.id.rl_stop,R.id.rtv_add,R.id.iv_play);
 
         //RecyclerView
-        ChildRecyclerview rcv_remote = (ChildRecyclerview) helper.getView(R.id.rcv_remote);
+        ChildRecyclerview rcv_remote = helper.getView(R.id.rcv_remote);
 
         //添加
         if(item.getIs_create().equals("1")){
@@ -122,8 +122,8 @@ public class HomeContentTabPageAdapter extends BaseQuickAdapter<RelationBean, Ba
                 helper.setGone(R.id.tv_online,false);
                 //wifi信号
                 wifiStatus(item.getDevice().getWifi_signal(), status,
-                        (ImageView) helper.getView(R.id.iv_db),
-                        (TextView) helper.getView(R.id.tv_db));
+                        helper.getView(R.id.iv_db),
+                        helper.getView(R.id.tv_db));
             }
             //4g
             else if (power_type.equals("2")) {
@@ -141,8 +141,8 @@ public class HomeContentTabPageAdapter extends BaseQuickAdapter<RelationBean, Ba
                 helper.setText(R.id.tv_tip, R.string.shebeizhuangtai_);
 
                 wifiStatus(item.getDevice().getWifi_signal(), status,
-                        (ImageView) helper.getView(R.id.iv_db),
-                        (TextView) helper.getView(R.id.tv_db));
+                        helper.getView(R.id.iv_db),
+                        helper.getView(R.id.tv_db));
             }
 
             // getControl() must be non-null; an empty list shows the ll_no_remote block instead.

@@ -19,10 +19,10 @@ public class TimeTaskAddAdapter extends BaseQuickAdapter<AddTimeListBean, BaseVi
         // Taps on the four command buttons go to the item-child click listener; this adapter never
         // changes the selection itself.
         helper.addOnClickListener(R.id.sl_open,R.id.sl_close,R.id.sl_stop,R.id.sl_lock);
-        ShadowLayout sl_open = (ShadowLayout) helper.getView(R.id.sl_open);
-        ShadowLayout sl_close = (ShadowLayout) helper.getView(R.id.sl_close);
-        ShadowLayout sl_stop = (ShadowLayout) helper.getView(R.id.sl_stop);
-        ShadowLayout sl_lock = (ShadowLayout) helper.getView(R.id.sl_lock);
+        ShadowLayout sl_open = helper.getView(R.id.sl_open);
+        ShadowLayout sl_close = helper.getView(R.id.sl_close);
+        ShadowLayout sl_stop = helper.getView(R.id.sl_stop);
+        ShadowLayout sl_lock = helper.getView(R.id.sl_lock);
 
         helper.setText(R.id.tv_remote_name,mContext.getString(R.string.yaokongqi_)+item.getName());
         // Rows are recycled, so all four buttons are cleared below before the one matching the

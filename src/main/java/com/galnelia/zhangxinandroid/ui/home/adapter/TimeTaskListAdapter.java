@@ -31,15 +31,15 @@ public class TimeTaskListAdapter extends BaseQuickAdapter<TimeTaskListBean.DataB
     @Override
     protected void convert(BaseViewHolder helper, TimeTaskListBean.DataBean.ListBean item) {
         helper.addOnClickListener(R.id.item);
-        SwitchButton mBtn2 = (SwitchButton) helper.getView(R.id.sb_open);
+        SwitchButton mBtn2 = helper.getView(R.id.sb_open);
         //周一
-        ShadowLayout sl_one = (ShadowLayout) helper.getView(R.id.sl_one);
-        ShadowLayout sl_two = (ShadowLayout) helper.getView(R.id.sl_two);
-        ShadowLayout sl_three = (ShadowLayout) helper.getView(R.id.sl_three);
-        ShadowLayout sl_four = (ShadowLayout) helper.getView(R.id.sl_four);
-        ShadowLayout sl_five = (ShadowLayout) helper.getView(R.id.sl_five);
-        ShadowLayout sl_six = (ShadowLayout) helper.getView(R.id.sl_six);
-        ShadowLayout sl_seven = (ShadowLayout) helper.getView(R.id.sl_seven);
+        ShadowLayout sl_one = helper.getView(R.id.sl_one);
+        ShadowLayout sl_two = helper.getView(R.id.sl_two);
+        ShadowLayout sl_three = helper.getView(R.id.sl_three);
+        ShadowLayout sl_four = helper.getView(R.id.sl_four);
+        ShadowLayout sl_five = helper.getView(R.id.sl_five);
+        ShadowLayout sl_six = helper.getView(R.id.sl_six);
+        ShadowLayout sl_seven = helper.getView(R.id.sl_seven);
         RecyclerView rcv_child = helper.getView(R.id.rcv_child);
         List<TimeTaskListBean.DataBean.ListBean.ControlBean> control = item.getControl();
         // A new child adapter is built on every bind, so the nested list always shows this row's

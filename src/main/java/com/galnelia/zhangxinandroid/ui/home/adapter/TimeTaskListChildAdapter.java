@@ -21,10 +21,10 @@ public class TimeTaskListChildAdapter extends BaseQuickAdapter<TimeTaskListBean.
         // Taps on the row and on all four buttons go to the parent's item-child listener, which
         // does not check which view was tapped.
         helper.addOnClickListener(R.id.item,R.id.sl_open,R.id.sl_close,R.id.sl_stop,R.id.sl_lock);
-        ShadowLayout sl_open = (ShadowLayout) helper.getView(R.id.sl_open);
-        ShadowLayout sl_close = (ShadowLayout) helper.getView(R.id.sl_close);
-        ShadowLayout sl_stop = (ShadowLayout) helper.getView(R.id.sl_stop);
-        ShadowLayout sl_lock = (ShadowLayout) helper.getView(R.id.sl_lock);
+        ShadowLayout sl_open = helper.getView(R.id.sl_open);
+        ShadowLayout sl_close = helper.getView(R.id.sl_close);
+        ShadowLayout sl_stop = helper.getView(R.id.sl_stop);
+        ShadowLayout sl_lock = helper.getView(R.id.sl_lock);
 
         helper.setText(R.id.tv_remote_name,mContext.getString(R.string.yaokongqi_)+item.getName());
         String code = item.getCode();

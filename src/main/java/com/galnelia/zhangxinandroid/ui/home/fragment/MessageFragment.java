@@ -160,7 +160,7 @@ public class MessageFragment extends BaseFragment {
                     Set<String> keySet = map.keySet();
                     Iterator<String> iterator = keySet.iterator();
                     while (iterator.hasNext()) {
-                        String key = (String) iterator.next();
+                        String key = iterator.next();
                         List<MessageDataBean.ListBean> list1 = map.get(key);
                         mList.add(new MessageListBean(key, list1));
                     }
@@ -239,7 +239,7 @@ public class MessageFragment extends BaseFragment {
                     Set<String> keySet = map.keySet();
                     Iterator<String> iterator = keySet.iterator();
                     while (iterator.hasNext()) {
-                        String key = (String) iterator.next();
+                        String key = iterator.next();
                         List<MessageDataBean.ListBean> list1 = map.get(key);
                         mList.add(new MessageListBean(key, list1));
                     }

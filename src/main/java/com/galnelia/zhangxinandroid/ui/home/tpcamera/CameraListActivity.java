@@ -113,9 +113,9 @@ public class CameraListActivity extends BaseActivity {
                     View emptyView = mAdapter.getEmptyView();
                     // Assumes the adapter's empty view contains imgEmpty, tvEmtyHit and tv_btn;
                     // without tv_btn the setVisibility call throws NullPointerException.
-                    ImageView imageEmpty = (ImageView) emptyView.findViewById(R.id.imgEmpty);
-                    TextView textEmptyHit = (TextView) emptyView.findViewById(R.id.tvEmtyHit);
-                    RoundTextView textBtn = (RoundTextView) emptyView.findViewById(R.id.tv_btn);
+                    ImageView imageEmpty = emptyView.findViewById(R.id.imgEmpty);
+                    TextView textEmptyHit = emptyView.findViewById(R.id.tvEmtyHit);
+                    RoundTextView textBtn = emptyView.findViewById(R.id.tv_btn);
                     textBtn.setVisibility(View.VISIBLE);
                     textBtn.setText(R.string.tianjiashexiangtou);
                     textBtn.setOnClickListener(new View.OnClickListener() {

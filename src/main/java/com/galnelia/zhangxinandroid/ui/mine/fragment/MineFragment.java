@@ -388,7 +388,7 @@ public class MineFragment extends BaseFragment implements UnifiedBannerADListene
         String TT_AD_BOTTOM = PreferenceUtil.getString(mActivity, "TT_AD_BOTTOM", "962992186");
         int screenWidth = (int) UIUtils.getScreenWidthDp(mActivity);
         // The width is the screen width in dp, truncated to int. The height is fixed at 75 dp.
-        loadExpressAd(TT_AD_BOTTOM, (int) screenWidth, 75);
+        loadExpressAd(TT_AD_BOTTOM, screenWidth, 75);
     }
 
     /**
