@@ -72,8 +72,7 @@ public class TimeUtil {
         // NumberFormatException.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     public static String getStrTime(String str, String dateFormatType) {
@@ -82,22 +81,19 @@ public class TimeUtil {
         // This overload takes the timestamp in seconds and scales it to milliseconds, so
         // "1700000000" becomes 1700000000000. getStrTime2, getTime(long), getTime1 and
         // getStartAndEndTime do the same. The other String and long variants take milliseconds.
-        String p = sdf.format(new Date(l * 1000));
-        return p;
+        return sdf.format(new Date(l * 1000));
     }
 
     public static String getStrTime2(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(YEAR_MONTH_DAY3);
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l * 1000));
-        return p;
+        return sdf.format(new Date(l * 1000));
     }
 
     public static String getStrTime3(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(YEAR_MONTH_DAY);
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     /**
@@ -109,8 +105,7 @@ public class TimeUtil {
     public static String getStrTime1(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(YEAR_MONTH_DAY3);
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     /**
@@ -122,14 +117,12 @@ public class TimeUtil {
     public static String getStrTime4(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(YEAR_MONTH_DAY4);
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     public static String getCurrentTime2(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("MM-dd HH:mm");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     /**
@@ -137,14 +130,12 @@ public class TimeUtil {
      */
     public static String getTimeHM(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     public static String getCurrentTime(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     public static String getCurrentTime21(Date date) {
@@ -153,37 +144,31 @@ public class TimeUtil {
     }
     public static String getCurrentTime3(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     public static String getCurrentTime4(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     public static String getCurrentTime5(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String string = format.format(date);
-        return string;
+        return format.format(date);
     }
 
     public static String getTime(long time) {
-        long lt = time;
-        Date date = new Date(lt * 1000);
+        Date date = new Date(time * 1000);
         return formatDate(date, "yyyy-MM-dd HH:mm");
     }
 
     public static String getTime1(long time) {
-        long lt = time;
-        Date date = new Date(lt * 1000);
+        Date date = new Date(time * 1000);
         return formatDate(date, "HH:mm:ss");
     }
 
     public static String getTime11(long time) {
-        long lt = time;
-        Date date = new Date(lt);
+        Date date = new Date(time);
         return formatDate(date, "HH:mm");
     }
 
@@ -197,15 +182,13 @@ public class TimeUtil {
     public static String timeMD(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     public static String timeHM(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(" HH时mm分");
         Long l = Long.valueOf(str);
-        String p = sdf.format(new Date(l));
-        return p;
+        return sdf.format(new Date(l));
     }
 
     /**
@@ -393,15 +376,13 @@ public class TimeUtil {
 
     public static int getYear() {
         Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.YEAR);
-        return year;
+        return calendar.get(Calendar.YEAR);
     }
 
     public static int getMonth() {
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH counts from 0, so January reads 1 here.
-        int month = calendar.get(Calendar.MONTH) + 1;
-        return month;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     public static String getStrMonth() {
@@ -418,8 +399,7 @@ public class TimeUtil {
 
     public static int getDay() {
         Calendar calendar = Calendar.getInstance();
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        return day;
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -430,7 +410,6 @@ public class TimeUtil {
      */
     public static String getWeek(Date date) {
         String[] week = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
-        String string = null;
         Calendar cd = Calendar.getInstance();
         cd.setTime(date);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, which matches this array starting
@@ -439,8 +418,7 @@ public class TimeUtil {
         if (i < 0) {
             i = 0;
         }
-        string = week[i];
-        return string;
+        return week[i];
     }
 
     //yyyy-MM
@@ -465,8 +443,7 @@ public class TimeUtil {
         // later one, and a week spanning New Year reports the new year.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
         String startStr = sdf.format(start);
-        String endStr = sdf.format(end);
-        return  endStr;
+        return sdf.format(end);
     }
 
     public static String convertWeekByDate(Date time1) {
