@@ -31,7 +31,7 @@ public class TimeTaskListAdapter extends BaseQuickAdapter<TimeTaskListBean.DataB
     @Override
     protected void convert(BaseViewHolder helper, TimeTaskListBean.DataBean.ListBean item) {
         helper.addOnClickListener(R.id.item);
-        SwitchButton mBtn2 = helper.getView(R.id.sb_open);
+        SwitchButton sb_open = helper.getView(R.id.sb_open);
         //周一
         ShadowLayout sl_one = helper.getView(R.id.sl_one);
         ShadowLayout sl_two = helper.getView(R.id.sl_two);
@@ -61,12 +61,12 @@ public class TimeTaskListAdapter extends BaseQuickAdapter<TimeTaskListBean.DataB
         String status = item.getStatus();
         // Zero duration makes setChecked jump straight to this row's state, so a recycled row does
         // not animate from the previous item's state.
-        mBtn2.setAnimationDuration(0);
+        sb_open.setAnimationDuration(0);
         // Only status "1" checks the switch; status must not be null.
         if (status.equals("1")) {
-            mBtn2.setChecked(true);
+            sb_open.setChecked(true);
         }else {
-            mBtn2.setChecked(false);
+            sb_open.setChecked(false);
         }
         List<Integer> week = item.getWeek();
         // All seven chips are cleared first because views are recycled; then each day in week
