@@ -249,13 +249,7 @@ public class DevInfoActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_copy_qr:
-                // An empty device number copies nothing and shows no toast.
-                if (!TextUtils.isEmpty(device_no)) {
-                    ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData mClipData = ClipData.newPlainText("OcrText", device_no);
-                    cm.setPrimaryClip(mClipData);
-                    ToastUtil.showToast(getString(R.string.fuzhichenggong));
-                }
+                copyText(device_no);
                 break;
             case R.id.sl_version:
                 // Non-managers get a toast and never reach the update screen.
@@ -269,15 +263,21 @@ public class DevInfoActivity extends BaseActivity {
                 showRestartDialog();
                 break;
             case R.id.sl_copy:
-                String wechatText = tvWechat.getText().toString();
-                if (!TextUtils.isEmpty(wechatText)) {
-                    ClipboardManager wechatCm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData wechatClip = ClipData.newPlainText("OcrText", wechatText);
-                    wechatCm.setPrimaryClip(wechatClip);
-                    ToastUtil.showToast(getString(R.string.fuzhichenggong));
-                }
+                copyText(tvWechat.getText().toString());
                 break;
 
+        }
+    }
+
+    /**
+     * Empty text copies nothing and shows no toast.
+     */
+    private void copyText(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData mClipData = ClipData.newPlainText("OcrText", text);
+            cm.setPrimaryClip(mClipData);
+            ToastUtil.showToast(getString(R.string.fuzhichenggong));
         }
     }
 
