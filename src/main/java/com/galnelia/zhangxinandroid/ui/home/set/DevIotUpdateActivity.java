@@ -21,7 +21,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.socks.library.KLog;
 import com.galnelia.library.base.BaseActivity;
-import com.galnelia.library.utils.StringUtils;
 import com.galnelia.zhangxinandroid.MainActivity;
 import com.galnelia.zhangxinandroid.R;
 import com.galnelia.zhangxinandroid.app.ComData;
@@ -183,16 +182,19 @@ public class DevIotUpdateActivity extends BaseActivity {
                 baseFinish();
             } else {
 
-                // Versions are compared as integers after every dot is removed, e.g. "1.0.3" and
-                // "1.1.0" become 103 and 110. If either is empty or still not numeric, the check
-                // is skipped and the dialog is still offered.
+                // Versions are compared as integers one dot-separated part at a time, a missing
+                // part counting as 0, e.g. "1.0.10" is older than "1.1.0". If either is empty or
+                // a part is not numeric, the check is skipped and the dialog is still offered.
                 if (!TextUtils.isEmpty(device_latest_version) && !TextUtils.isEmpty(device_version)) {
-                    String latestStrDel = StringUtils.deleteCharString(device_latest_version, '.');
-                    String nowStrDel = StringUtils.deleteCharString(device_version, '.');
+                    String[] latestParts = device_latest_version.split("\\.");
+                    String[] nowParts = device_version.split("\\.");
                     try {
-                        Integer latestVersion = Integer.valueOf(latestStrDel);
-                        Integer nowInteger = Integer.valueOf(nowStrDel);
-                        if (nowInteger >= latestVersion) {
+                        int compare = 0;
+                        for (int i = 0; compare == 0 && i < Math.max(latestParts.length, nowParts.length); i++) {
+                            compare = Integer.compare(i < nowParts.length ? Integer.parseInt(nowParts[i]) : 0,
+                                    i < latestParts.length ? Integer.parseInt(latestParts[i]) : 0);
+                        }
+                        if (compare >= 0) {
                             ToastUtil.showToast(getString(R.string.yijingshizuixinban));
                             return;
                         }

@@ -2,6 +2,7 @@ package com.galnelia.zhangxinandroid.ui.home.set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -291,6 +292,12 @@ public class DeviceSettingsTest {
         app.click(R.id.sl_update);
         assertEquals("Already the latest version", ShadowToast.getTextOfLatestToast());
         assertNull(app.dialog());
+        // Parts compare one by one: a two-digit patch is still older than the next minor version.
+        device().setDevice_version("1.0.10");
+        device().setDevice_latest_version("1.1.0");
+        back(set, R.id.sl_version);
+        app.click(R.id.sl_update);
+        assertNotNull(app.dialog());
     }
 
     @Test
