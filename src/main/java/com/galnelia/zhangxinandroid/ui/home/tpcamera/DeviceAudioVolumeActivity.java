@@ -77,8 +77,8 @@ public class DeviceAudioVolumeActivity extends BaseActivity {
     private boolean isGetMicrophoneVolume = false;
     private boolean isGetSpeakerVolume = false;
     /**
-     * These start as default objects, not null. A drag that finishes before the load answers sends
-     * this default object's other settings with the new volume.
+     * These start as default objects, not null. A drag that finishes before the load answers is not
+     * sent, so these defaults never overwrite the device's other settings.
      */
     private SMBCloudSDKMicrophoneConfig microphoneConfig = new SMBCloudSDKMicrophoneConfig();
     private SMBCloudSDKSpeakerConfig speakerConfig = new SMBCloudSDKSpeakerConfig();
@@ -245,6 +245,9 @@ public class DeviceAudioVolumeActivity extends BaseActivity {
      * changed. On failure, the local config and the label keep the dragged value.
      */
     private void setMicrophoneVolume(int value) {
+        if (!isGetMicrophoneVolume) {
+            return;
+        }
         SMBCloudSDKContext.INSTANCE.reqSetMicrophoneConfig(
                 SMBCloudSDKContext.INSTANCE.getLifecycleScope(mActivity), qrcode, mac, channelId,
                 microphoneConfig.getMute(),
@@ -287,6 +290,9 @@ public class DeviceAudioVolumeActivity extends BaseActivity {
      * handling matches the microphone write.
      */
     private void setSpeakerVolume(int value) {
+        if (!isGetSpeakerVolume) {
+            return;
+        }
         SMBCloudSDKContext.INSTANCE.reqSetSpeakerConfig(
                 SMBCloudSDKContext.INSTANCE.getLifecycleScope(mActivity), qrcode, mac, channelId,
                 speakerConfig.getMute(),

@@ -17,6 +17,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,6 +43,7 @@ import com.jaltatia.smbdeveplatsdk.SMBCloudSDKContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -268,6 +271,16 @@ public class CameraTest {
     public void volumesAreReadAndSet() {
         talk();
         app.click(R.id.nvr_audio_setVolume_tv);
+        // A tap on the sliders before the camera's settings have loaded sends nothing: the camera
+        // keeps its settings, as the screen opened next reads them.
+        Activity early = Robolectric.buildActivity(DeviceAudioVolumeActivity.class,
+                shadowOf(app.current()).peekNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int bar : new int[] {R.id.device_control_microphone_volume_seekbar, R.id.device_control_speaker_volume_seekbar}) {
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                early.findViewById(bar).dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 200, 1, 0));
+            }
+        }
         Activity volumes = next();
         assertTrue(volumes instanceof DeviceAudioVolumeActivity);
         app.settle(1000);
