@@ -510,7 +510,8 @@ public class TimeUtil {
          Calendar cal = Calendar.getInstance();
 
          SimpleDateFormat sdf =   new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
-         Date date = null;
+         // Starts as the current time, so a string that does not parse gives now instead of failing.
+         Date date = new Date();
          try {
              date = sdf.parse(time);
          } catch (ParseException e) {
