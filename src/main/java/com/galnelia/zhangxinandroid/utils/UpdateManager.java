@@ -30,15 +30,22 @@ public class UpdateManager {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-        String[] server = serverVersion.split("\\.");
-        String[] local = localVersion.split("\\.");
-        for (int i = 0; i < Math.max(server.length, local.length); i++) {
-            int s = i < server.length ? Integer.parseInt(server[i].trim()) : 0;
-            int l = i < local.length ? Integer.parseInt(local[i].trim()) : 0;
-            if (s != l) {
-                return s > l;
+        return compareVersions(serverVersion, localVersion) > 0;
+    }
+
+    /**
+     * 按点分隔逐段比较数字，缺少的段按 0 计：first 较高时为正，相同为 0，较低为负；某段不是数字时抛出 NumberFormatException
+     */
+    public static int compareVersions(String first, String second) {
+        String[] a = first.split("\\.");
+        String[] b = second.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
             }
         }
-        return false;
+        return 0;
     }
 }

@@ -30,6 +30,7 @@ import com.galnelia.zhangxinandroid.ui.home.bean.ControlDevBean;
 import com.galnelia.zhangxinandroid.ui.home.bean.OtaScheduleBean;
 import com.galnelia.zhangxinandroid.ui.home.bean.RelationBean;
 import com.galnelia.zhangxinandroid.utils.ToastUtil;
+import com.galnelia.zhangxinandroid.utils.UpdateManager;
 import com.galnelia.zhangxinandroid.widget.pop.CenterPopupDialog;
 
 import java.util.List;
@@ -186,15 +187,8 @@ public class DevIotUpdateActivity extends BaseActivity {
                 // part counting as 0, e.g. "1.0.10" is older than "1.1.0". If either is empty or
                 // a part is not numeric, the check is skipped and the dialog is still offered.
                 if (!TextUtils.isEmpty(device_latest_version) && !TextUtils.isEmpty(device_version)) {
-                    String[] latestParts = device_latest_version.split("\\.");
-                    String[] nowParts = device_version.split("\\.");
                     try {
-                        int compare = 0;
-                        for (int i = 0; compare == 0 && i < Math.max(latestParts.length, nowParts.length); i++) {
-                            compare = Integer.compare(i < nowParts.length ? Integer.parseInt(nowParts[i]) : 0,
-                                    i < latestParts.length ? Integer.parseInt(latestParts[i]) : 0);
-                        }
-                        if (compare >= 0) {
+                        if (UpdateManager.compareVersions(device_version, device_latest_version) >= 0) {
                             ToastUtil.showToast(getString(R.string.yijingshizuixinban));
                             return;
                         }
